@@ -506,8 +506,8 @@ public class AppUtils {
      * Styles 1 to 4 map to a table. Any other value, including 0, returns null, so callers must
      * handle null.
      */
-    public static TextStyle createPlayer(int style) {
-        TextStyle textStyle = null;
+    public static TransliterationTable getTransliterationTable(int style) {
+        TransliterationTable textStyle = null;
 
         switch (style) {
             case 1:

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Supplies hard-coded Bosnian text for a small fixed set of chapters through the getSpecialVerse
- * hook of QuranSource. Every lookup is a branch over the two int arguments, with no table or
+ * hook of SuraNameProvider. Every lookup is a branch over the two int arguments, with no table or
  * loaded resource, so adding or changing a verse means editing this method.
  */
-public class BosnianQuranTranslation extends QuranSource{
+public class BosnianQuranTranslation extends SuraNameProvider{
 	/**
 	 * Returns the text for one (chapter, verse) pair, or "---" for any pair not listed. Only
 	 * chapters 1, 36, 55, 56 and 67 have entries. Callers can treat "---" as "no text here",

@@ -7,7 +7,7 @@ import android.util.SparseArray;
  * are keyed by the same 1-based sura numbers, so a sura added to one method needs a matching entry
  * in the other.
  */
-public class GermanQuranTranslation extends QuranSource {
+public class GermanQuranTranslation extends SuraNameProvider {
 
     /**
      * Builds a new map on every call, so a caller that changes the returned map does not affect

@@ -6,7 +6,7 @@ import android.util.SparseArray;
  * Quran source whose sura names and verse texts are held as string literals in Malay. It covers
  * only a few suras, keyed by sura number starting at 1.
  */
-public class MalayQuranTranslation extends QuranSource {
+public class MalayQuranTranslation extends SuraNameProvider {
 
 	/**
 	 * Builds a new SparseArray on every call, so a caller that changes the returned map does not

@@ -10,7 +10,7 @@ import android.util.SparseArray;
 public class QuranTextLoader {
     private SuraNameProvider transliterationSource;
     private SuraNameProvider suraNameSource;
-    private VerseText translationSource;
+    private VerseLookup translationSource;
     private VerseLookup arabicTextSource;
     private String language;
     private Context context;
@@ -27,7 +27,7 @@ public class QuranTextLoader {
     private void initialize(String language) {
         this.language = language;
         arabicTextSource = new VerseLookup();
-        translationSource = new VerseText();
+        translationSource = new VerseLookup();
         selectSuraNames(language);
         initTranslation(language);
     }

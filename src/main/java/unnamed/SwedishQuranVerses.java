@@ -5,7 +5,7 @@ package unnamed;
  * verse number outside the listed ranges, yields the placeholder "---" rather than null or an
  * exception.
  */
-public class SwedishQuranVerses extends QuranSource {
+public class SwedishQuranVerses extends SuraNameProvider {
     /**
      * Lookup by exact (surah, verse) pair; callers get a non-null String for every int input,
      * including negative and zero values. The placeholder "---" is the only way to tell that no

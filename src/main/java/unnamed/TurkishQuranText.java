@@ -7,7 +7,7 @@ import android.util.SparseArray;
  * added to getSuraNames but not to getSpecialVerse, every verse of it returns "---". If it is
  * added to getSpecialVerse but not to getSuraNames, its name lookup returns null.
  */
-public class TurkishQuranText extends QuranSource {
+public class TurkishQuranText extends SuraNameProvider {
 
 	/**
 	 * Names exist only for suras 1, 36, 55, 56 and 67, the same five that getSpecialVerse has text
