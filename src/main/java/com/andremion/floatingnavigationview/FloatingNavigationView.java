@@ -16,7 +16,11 @@ import android.support.design.internal.NavigationMenuView;
 import android.support.design.widget.CoordinatorLayout;
 import android.support.design.widget.FloatingActionButton;
 import android.support.design.widget.NavigationView;
+import android.support.v4.content.ContextCompat;
+import android.support.v4.os.ParcelableCompat;
+import android.support.v4.os.ParcelableCompatCreatorCallbacks;
 import android.support.v4.view.AbsSavedState;
+import android.support.v4.view.MotionEventCompat;
 import android.util.AttributeSet;
 import android.util.SparseArray;
 import android.view.Gravity;
@@ -31,11 +35,7 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import unnamed.ContextCompat;
-import unnamed.CreatorCallbacks;
-import unnamed.ParcelableHelper;
 import unnamed.ResourceIds;
-import unnamed.TouchEvents;
 
 /**
  * Floating action button that shows a {@link NavigationView} menu in its own window.
@@ -63,14 +63,14 @@ public class FloatingNavigationView extends FloatingActionButton {
 
             // Touch coordinates are relative to navigationView, so below 0 or at or beyond its
             // width or height means the press landed outside it.
-            if ((TouchEvents.getAction(event) == MotionEvent.ACTION_DOWN)
+            if ((MotionEventCompat.getActionMasked(event) == MotionEvent.ACTION_DOWN)
                     && (touchX < 0
                     || touchX >= navigationView.getWidth()
                     || touchY < 0
                     || touchY >= navigationView.getHeight())) {
                 hideMenu();
                 return true;
-            } else if (TouchEvents.getAction(event) == MotionEvent.ACTION_OUTSIDE) {
+            } else if (MotionEventCompat.getActionMasked(event) == MotionEvent.ACTION_OUTSIDE) {
                 hideMenu();
                 return true;
             }
@@ -129,6 +129,13 @@ public class FloatingNavigationView extends FloatingActionButton {
 
         // No reads from typedArray may follow this call.
         typedArray.recycle();
+
+        setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                openMenu();
+            }
+        });
     }
 
     // The window is full height and as wide as its content. NOT_FOCUSABLE leaves key input with
@@ -183,9 +190,9 @@ public class FloatingNavigationView extends FloatingActionButton {
         // Only a horizontal gravity is kept. When the chosen value is missing or not horizontal,
         // the menu falls back to LEFT.
         int gravity = lp.getAnchorId() == View.NO_ID
-                || lp.d == Gravity.NO_GRAVITY
-                ? (lp.c == Gravity.NO_GRAVITY || Gravity.isHorizontal(lp.c) == false ? Gravity.LEFT : lp.c)
-                : (Gravity.isHorizontal(lp.d) ? lp.d : Gravity.LEFT);
+                || lp.anchorGravity == Gravity.NO_GRAVITY
+                ? (lp.gravity == Gravity.NO_GRAVITY || Gravity.isHorizontal(lp.gravity) == false ? Gravity.LEFT : lp.gravity)
+                : (Gravity.isHorizontal(lp.anchorGravity) ? lp.anchorGravity : Gravity.LEFT);
         // Window gravity needs absolute sides, so START and END are resolved here. For example,
         // END in an RTL layout becomes LEFT.
         gravity = Gravity.getAbsoluteGravity(
@@ -228,6 +235,27 @@ public class FloatingNavigationView extends FloatingActionButton {
         AnimatorSet animatorSet = new AnimatorSet();
         animatorSet.playTogether(alphaAnimator, revealAnimator);
         animatorSet.start();
+    }
+
+    // The reverse of showMenu(): once the menu window is laid out, a circle centred on the button
+    // grows from half the button width to the menu's diagonal while the list fades in.
+    private void openMenu() {
+        fabIcon.setImageResource(ResourceIds.DrawableIds.ic_close_vector);
+        addMenuToWindow();
+        navigationView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                navigationView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                updateLayout();
+                updateMenuPadding();
+                Animator revealAnimator = ViewAnimationUtils.createCircularReveal(navigationView,
+                        fabRect.centerX(), fabRect.centerY(), getMinRadius(), getMaxRadius());
+                ObjectAnimator alphaAnimator = ObjectAnimator.ofFloat(navigationMenuView, View.ALPHA, 0f, 1f);
+                AnimatorSet animatorSet = new AnimatorSet();
+                animatorSet.playTogether(alphaAnimator, revealAnimator);
+                animatorSet.start();
+            }
+        });
     }
 
     // Places the button copy exactly over the real button, in the menu window's coordinates.
@@ -346,7 +374,7 @@ public class FloatingNavigationView extends FloatingActionButton {
     public static class SavedState extends AbsSavedState {
 
         public static final Parcelable.Creator<SavedState> CREATOR =
-                ParcelableHelper.createCreator(new CreatorCallbacks<SavedState>() {
+                ParcelableCompat.newCreator(new ParcelableCompatCreatorCallbacks<SavedState>() {
                     @Override
                     public SavedState createFromParcel(Parcel in, ClassLoader loader) {
                         return new SavedState(in, loader);

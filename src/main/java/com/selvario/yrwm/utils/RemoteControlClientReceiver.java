@@ -6,9 +6,10 @@ import android.os.SystemClock;
 import android.support.v4.media.session.MediaButtonReceiver;
 import android.view.KeyEvent;
 
+import org.greenrobot.eventbus.EventBus;
+
 import unnamed.AyatSelection;
 import unnamed.PlaybackState;
-import unnamed.bea;
 
 /**
  * Turns media-button broadcasts into AyatSelection values. Only the headset button is timed, to
@@ -33,19 +34,19 @@ public class RemoteControlClientReceiver extends MediaButtonReceiver {
                     || keyEvent.getKeyCode() == KeyEvent.KEYCODE_HEADSETHOOK) || keyEvent.getAction() == KeyEvent.ACTION_DOWN)) {
                 switch (keyEvent.getKeyCode()) {
                     case KeyEvent.KEYCODE_MEDIA_PLAY:
-                        bea.a().d(new AyatSelection(2));
+                        EventBus.getDefault().post(new AyatSelection(2));
                         break;
                     case KeyEvent.KEYCODE_MEDIA_PAUSE:
-                        bea.a().d(new AyatSelection(3));
+                        EventBus.getDefault().post(new AyatSelection(3));
                         break;
                     case KeyEvent.KEYCODE_MEDIA_STOP:
-                        bea.a().d(new AyatSelection(4));
+                        EventBus.getDefault().post(new AyatSelection(4));
                         break;
                     case KeyEvent.KEYCODE_MEDIA_NEXT:
-                        bea.a().d(new AyatSelection(7));
+                        EventBus.getDefault().post(new AyatSelection(7));
                         break;
                     case KeyEvent.KEYCODE_MEDIA_PREVIOUS:
-                        bea.a().d(new AyatSelection(8));
+                        EventBus.getDefault().post(new AyatSelection(8));
                         break;
                     case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
                     case KeyEvent.KEYCODE_HEADSETHOOK:
@@ -62,18 +63,18 @@ public class RemoteControlClientReceiver extends MediaButtonReceiver {
                             case KeyEvent.ACTION_UP:
                                 // long press, quick second click, or a single click toggling play/pause
                                 if (eventtime - lastKeyDownTime >= 1000) {
-                                    bea.a().d(new AyatSelection(8));
+                                    EventBus.getDefault().post(new AyatSelection(8));
                                     // This makes lastClickTime 0, so the click after a long press
                                     // is never taken as a quick second click.
                                     eventtime = 0;
                                 } else if (eventtime - lastClickTime <= 500) {
                                     // The first click of such a pair has already toggled playback.
-                                    bea.a().d(new AyatSelection(7));
+                                    EventBus.getDefault().post(new AyatSelection(7));
                                 } else {
                                     // Sends the pause value when playing and the play value
                                     // otherwise, including when no PlaybackState is known.
-                                    PlaybackState state = bea.a().a(PlaybackState.class);
-                                    bea.a().d((state != null && state.isPlaying) ? new AyatSelection(3) : new AyatSelection(2));
+                                    PlaybackState state = EventBus.getDefault().getStickyEvent(PlaybackState.class);
+                                    EventBus.getDefault().post((state != null && state.isPlaying) ? new AyatSelection(3) : new AyatSelection(2));
                                 }
 
                                 lastClickTime = eventtime;

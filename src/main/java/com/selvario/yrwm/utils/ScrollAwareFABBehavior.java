@@ -5,6 +5,9 @@ import android.graphics.Rect;
 import android.os.Build;
 import android.support.design.widget.CoordinatorLayout;
 import android.support.design.widget.FloatingActionButton;
+import android.support.v4.view.ViewCompat;
+import android.support.v4.view.ViewPropertyAnimatorListener;
+import android.support.v4.view.animation.FastOutSlowInInterpolator;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.Animation;
@@ -13,16 +16,13 @@ import android.view.animation.Interpolator;
 
 import com.selvario.yrwm.R;
 
-import unnamed.gt;
-import unnamed.ho;
-import unnamed.im;
 
 /**
  * Hides the button while content scrolls down and brings it back when it scrolls up.
  */
 public class ScrollAwareFABBehavior extends FloatingActionButton.Behavior {
 
-    private static final Interpolator interpolator = new im();
+    private static final Interpolator interpolator = new FastOutSlowInInterpolator();
     private boolean animating = false;
 
     /**
@@ -33,21 +33,21 @@ public class ScrollAwareFABBehavior extends FloatingActionButton.Behavior {
     }
 
     @Override
-    public boolean a(CoordinatorLayout parent, FloatingActionButton child, Rect rect) {
-        super.a(parent, child, rect);
+    public boolean getInsetDodgeRect(CoordinatorLayout parent, FloatingActionButton child, Rect rect) {
+        super.getInsetDodgeRect(parent, child, rect);
         // Returns false whatever the superclass returned.
         return false;
     }
 
     @Override
-    public boolean a(CoordinatorLayout coordinatorLayout, FloatingActionButton child, View directTargetChild, View target, int nestedScrollAxes) {
+    public boolean onStartNestedScroll(CoordinatorLayout coordinatorLayout, FloatingActionButton child, View directTargetChild, View target, int nestedScrollAxes) {
         // Accepts every purely vertical nested scroll, even when the superclass would decline it.
-        return nestedScrollAxes == View.SCROLL_AXIS_VERTICAL || super.a(coordinatorLayout, child, directTargetChild, target, nestedScrollAxes);
+        return nestedScrollAxes == View.SCROLL_AXIS_VERTICAL || super.onStartNestedScroll(coordinatorLayout, child, directTargetChild, target, nestedScrollAxes);
     }
 
     @Override
-    public void a(CoordinatorLayout coordinatorLayout, FloatingActionButton child, View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed) {
-        super.a(coordinatorLayout, child, target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed);
+    public void onNestedScroll(CoordinatorLayout coordinatorLayout, FloatingActionButton child, View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed) {
+        super.onNestedScroll(coordinatorLayout, child, target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed);
         // The animating flag keeps a hide from restarting while one runs. Show does not check it,
         // so an upward scroll can start during a hide.
         if (dyConsumed > 0 && !animating && child.getVisibility() == View.VISIBLE) {
@@ -59,23 +59,23 @@ public class ScrollAwareFABBehavior extends FloatingActionButton.Behavior {
 
     private void hide(final FloatingActionButton child) {
         if (Build.VERSION.SDK_INT >= 14) {
-            gt.r(child).d((float) 0).e((float) 0).a((float) 0).a(interpolator).d().a(new ho() {
+            ViewCompat.animate(child).scaleX((float) 0).scaleY((float) 0).alpha((float) 0).setInterpolator(interpolator).withLayer().setListener(new ViewPropertyAnimatorListener() {
                 @Override
-                public void a(View view) {
+                public void onAnimationStart(View view) {
                     ScrollAwareFABBehavior.this.animating = true;
                 }
 
                 @Override
-                public void b(View view) {
+                public void onAnimationEnd(View view) {
                     ScrollAwareFABBehavior.this.animating = false;
                     view.setVisibility(View.GONE);
                 }
 
                 @Override
-                public void c(View view) {
+                public void onAnimationCancel(View view) {
                     ScrollAwareFABBehavior.this.animating = false;
                 }
-            }).c();
+            }).start();
         } else {
             // Older platform versions use the view animation from resources instead.
             Animation anim = AnimationUtils.loadAnimation(child.getContext(), R.anim.fab_out);
@@ -107,7 +107,7 @@ public class ScrollAwareFABBehavior extends FloatingActionButton.Behavior {
         // treats it as shown.
         child.setVisibility(View.VISIBLE);
         if (Build.VERSION.SDK_INT >= 14) {
-            gt.r(child).d((float) 1).e((float) 1).a((float) 1).a(interpolator).d().a((ho) null).c();
+            ViewCompat.animate(child).scaleX((float) 1).scaleY((float) 1).alpha((float) 1).setInterpolator(interpolator).withLayer().setListener((ViewPropertyAnimatorListener) null).start();
         } else {
             Animation anim = AnimationUtils.loadAnimation(child.getContext(), R.anim.fab_in);
             anim.setDuration(200);

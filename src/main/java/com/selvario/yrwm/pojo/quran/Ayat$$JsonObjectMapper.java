@@ -1,30 +1,30 @@
 package com.selvario.yrwm.pojo.quran;
 
 import com.bluelinelabs.logansquare.JsonMapper;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import java.io.IOException;
 
-import unnamed.JsonGenerator;
-import unnamed.JsonParser;
-import unnamed.JsonToken;
 
 public final class Ayat$$JsonObjectMapper extends JsonMapper<Ayat> {
   @Override
   public Ayat parse(JsonParser reader) throws IOException {
     Ayat object = new Ayat();
-    if (reader.c() == null) {
-      reader.a();
+    if (reader.getCurrentToken() == null) {
+      reader.nextToken();
     }
     // If the current token does not start an object, the result is null rather than an exception.
-    if (reader.c() != JsonToken.START_OBJECT) {
-      reader.b();
+    if (reader.getCurrentToken() != JsonToken.START_OBJECT) {
+      reader.skipChildren();
       return null;
     }
-    while (reader.a() != JsonToken.END_OBJECT) {
-      String fieldName = reader.d();
-      reader.a();
+    while (reader.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = reader.getCurrentName();
+      reader.nextToken();
       parseField(object, fieldName, reader);
-      reader.b();
+      reader.skipChildren();
     }
     return object;
   }
@@ -34,22 +34,22 @@ public final class Ayat$$JsonObjectMapper extends JsonMapper<Ayat> {
     // The JSON keys are numAyat and numSura, not the field names. Any other key is skipped, which
     // leaves the text fields null.
     if ("numAyat".equals(fieldName)) {
-      object.setAyat(reader.m());
+      object.setAyat(reader.getValueAsInt());
     } else if ("numSura".equals(fieldName)) {
-      object.setSura(reader.m());
+      object.setSura(reader.getValueAsInt());
     }
   }
 
   @Override
   public void serialize(Ayat object, JsonGenerator writer, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      writer.c();
+      writer.writeStartObject();
     }
     // Only the two numbers are written, so text and audio are lost in a JSON round trip.
     writer.writeNumberField("numAyat", object.getAyat());
     writer.writeNumberField("numSura", object.getSura());
     if (writeStartAndEnd) {
-      writer.d();
+      writer.writeEndObject();
     }
   }
 }
