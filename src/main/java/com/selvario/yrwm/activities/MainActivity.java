@@ -68,18 +68,18 @@ import com.selvario.yrwm.services.AudioService;
 import com.daasuu.bl.BubbleLayout;
 import com.google.android.gms.ads.AdView;
 
-import unnamed.ActionBarDrawerToggle;
+import android.support.v7.app.ActionBarDrawerToggle;
 import unnamed.AdHelper;
 import unnamed.AdListener;
-import unnamed.AlertDialog;
+import android.support.v7.app.AlertDialog;
 import unnamed.AppUtils;
 import unnamed.ArrowDirection;
 import unnamed.AudioMenuPopup;
 import unnamed.AudioPluginConfig;
 import unnamed.AyatSelection;
-import unnamed.BubblePopupHelper;
-import unnamed.ContextCompat;
-import unnamed.EventBus;
+import unnamed.PopupFactory;
+import android.support.v4.content.ContextCompat;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.InterstitialAd;
 import unnamed.PlaybackState;
 import unnamed.Pair;
@@ -87,7 +87,7 @@ import unnamed.QuranRepository;
 import unnamed.ReciterManager;
 import unnamed.StringListEntry;
 import unnamed.SuraInfo;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.TextHolder;
 
 public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener,
@@ -119,7 +119,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     private SuraInfo[] suras;
     private SuraFragment currentSuraFragment;
 
-    private EventBus eventBus = EventBus.a();
+    private EventBus eventBus = EventBus.getDefault();
     private boolean playAudioOnResume = false;
 
     private AlertDialog dialog; // keep as variable to dismiss dialogs onStop
@@ -196,16 +196,16 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     infoMsg = getString(R.string.audio_loading_button_msg);
                 }
                 if(snackbar != null) {
-                    snackbar.c();
+                    snackbar.dismiss();
                 }
                 snackbar = Snackbar.make(audioBarLayout.getRootView(), infoMsg, Snackbar.LENGTH_LONG);
                 snackbar.setAction(R.string.ok, new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                snackbar.c();
+                                snackbar.dismiss();
                             }
-                        }).e(Color.WHITE)
-                        .b();
+                        }).setActionTextColor(Color.WHITE)
+                        .show();
             }
         });
 
@@ -278,7 +278,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                PlaybackState event = eventBus.a(PlaybackState.class);
+                PlaybackState event = eventBus.getStickyEvent(PlaybackState.class);
                 onAudioStateEvent(event);
             }
         }, 1000);
@@ -309,8 +309,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 if(adView != null){
                     adView.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
-                            super.a();
+                        public void onAdLoaded() {
+                            super.onAdLoaded();
                             adView.setVisibility(View.VISIBLE);
 
                             Handler handler = new Handler();
@@ -322,20 +322,20 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                             }, 1000);
                         }
                     });
-                    adView.a(AdHelper.buildAdRequest());
+                    adView.loadAd(AdHelper.buildAdRequest());
                 }
             }else{
-                adView.a(AdHelper.buildAdRequest());
+                adView.loadAd(AdHelper.buildAdRequest());
             }
 
             // prepare/load InterstitialAd
             if(interstitialAd == null) {
                 interstitialAd = new InterstitialAd(this);
                 if (interstitialAd != null) {
-                    interstitialAd.a(getString(R.string.admob_interstitial_id));
+                    interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void b() {
+                        public void onAdClosed() {
                             // If playback was paused to show the interstitial, pendingPlay asks
                             // playButtonClicked to toggle it back. The flag is cleared in every
                             // case, and the next interstitial is requested straight away.
@@ -343,13 +343,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                                 playButtonClicked(playButton);
                             }
                             pendingPlay = false;
-                            interstitialAd.a(AdHelper.buildAdRequest());
+                            interstitialAd.loadAd(AdHelper.buildAdRequest());
                             AdHelper.recordInterstitialShown(MainActivity.this);
                         }
                     });
                 }
             }else{
-                interstitialAd.a(AdHelper.buildAdRequest());
+                interstitialAd.loadAd(AdHelper.buildAdRequest());
             }
         }
     }
@@ -379,8 +379,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 (SuraFragment)((FragmentAdapter) viewPager.getAdapter())
                         .getFragment(viewPager.getCurrentItem());
         if(currentSuraFragment != null && currentSuraFragment.getCurrentAyat() != null) {
-            int sura = currentSuraFragment.getCurrentAyat().getSuraNo();
-            int ayat = currentSuraFragment.getCurrentAyat().getAyatNo();
+            int sura = currentSuraFragment.getCurrentAyat().getSura();
+            int ayat = currentSuraFragment.getCurrentAyat().getAyat();
             outState.putInt("currentSura", sura);
             outState.putInt("currentAyat", ayat);
         }else{
@@ -392,8 +392,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     @Override
     protected void onStart() {
         super.onStart();
-        if (eventBus != null && !eventBus.b(this)) {
-            eventBus.a(this);
+        if (eventBus != null && !eventBus.isRegistered(this)) {
+            eventBus.register(this);
             AppUtils.logDebug("registering bus event");
         }
         // Registering here and unregistering in onStop keeps the calls paired. unregisterReceiver
@@ -404,8 +404,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     @Override
     protected void onStop() {
         super.onStop();
-        if (eventBus != null && eventBus.b(this)) {
-            eventBus.c(this);
+        if (eventBus != null && eventBus.isRegistered(this)) {
+            eventBus.unregister(this);
             AppUtils.logDebug("unregistering bus event");
         }
         // Only the dialog held in this field is dismissed here. The download, transcription-style
@@ -428,8 +428,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // The bus is unregistered in onStop, so the stored playback state and preference changes
         // are replayed here to catch up on anything missed while stopped.
-        onAudioStateEvent(eventBus.a(PlaybackState.class));
-        onPreferenceUpdated(eventBus.a(StringListEntry.class));
+        onAudioStateEvent(eventBus.getStickyEvent(PlaybackState.class));
+        onPreferenceUpdated(eventBus.getStickyEvent(StringListEntry.class));
         startAudioService();
 
         // animate more button
@@ -463,8 +463,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // The key defaults to true. When it is false and audio is playing, playButtonClicked
         // toggles playback to paused before leaving.
         boolean keepAudioInBackground = preferences.getBoolean(getString(R.string.audio_background_key), true);
-        PlaybackState playbackState = eventBus.a(PlaybackState.class);
-        if(!keepAudioInBackground && playbackState != null && playbackState.playing){
+        PlaybackState playbackState = eventBus.getStickyEvent(PlaybackState.class);
+        if(!keepAudioInBackground && playbackState != null && playbackState.isPlaying){
             playButtonClicked(playButton);
         }
 
@@ -516,14 +516,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     private void setupDrawer() {
 
         setSupportActionBar(toolbar);
-        if(b() != null){
-            b().a(false);
+        if(getSupportActionBar() != null){
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
 
         // Drawer
         ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawerLayout.a(drawerToggle);
-        drawerToggle.a();
+        drawerLayout.addDrawerListener(drawerToggle);
+        drawerToggle.syncState();
 
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -543,7 +543,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         item2.setTitle(spanString2);
 
         // nav title
-        View headerView = navigationView.c(0);
+        View headerView = navigationView.getHeaderView(0);
         TextView headerTitle = (TextView) headerView.findViewById(R.id.headerTitle);
         TextView headerSubtitle = (TextView) headerView.findViewById(R.id.headerSubtitle);
         ImageView googlePlayImg = (ImageView) headerView.findViewById(R.id.googlePlayImg);
@@ -596,9 +596,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // at three.
         viewPager.setOffscreenPageLimit(1);
         viewPager.setPageTransformer(true, new ZoomOutPageTransformer());
-        viewPager.a(new ViewPager.e() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int state) {
+            public void onPageScrollStateChanged(int state) {
 
                 // Any non-idle scroll state resets every child page to LAYER_TYPE_NONE.
                 if (state != ViewPager.SCROLL_STATE_IDLE) {
@@ -615,7 +615,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             }
 
             @Override
-            public void b(int position) {
+            public void onPageSelected(int position) {
                 onSuraPageSelected(adapter, position);
             }
         });
@@ -629,22 +629,22 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // a restore or from scrollToAyat in the background shows nothing.
         if(AdHelper.shouldShowInterstitial(this) && resumed) {
 
-            PlaybackState event = eventBus.a(PlaybackState.class);
-            if(interstitialAd.a())
+            PlaybackState event = eventBus.getStickyEvent(PlaybackState.class);
+            if(interstitialAd.isLoaded())
             {
-                if(event != null && event.playing) {
+                if(event != null && event.isPlaying) {
                     // pause playback while the interstitial is shown
                     playButtonClicked(playButton);
 
                     // playback resumes from the interstitial's listener
                     pendingPlay = true;
                 }
-                interstitialAd.b();
+                interstitialAd.show();
                 AdHelper.recordInterstitialShown(this);
             }
             else
             {
-                interstitialAd.a(AdHelper.buildAdRequest());
+                interstitialAd.loadAd(AdHelper.buildAdRequest());
             }
         }
     }
@@ -662,7 +662,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         Typeface typeFace = AppUtils.getQuranFont(this, 0);
 
         for (int i = 0; i < tabLayout.getTabCount(); i++) {
-            TabLayout.e tab = tabLayout.a(i);
+            TabLayout.Tab tab = tabLayout.getTabAt(i);
             LinearLayout customView = (LinearLayout) inflater.inflate(R.layout.tabs_layout, null);
 
             int suraNo = suras[AppUtils.getSurahByIndex(i)].getNumber();
@@ -671,7 +671,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             String tabTtlAr = String.format("%s - %s", suraNoAr, suras[AppUtils.getSurahByIndex(i)].getArabicName());
 
             if (tab != null) {
-                tab.a(customView);
+                tab.setCustomView(customView);
             }
             if (!ltr) {
                 customView.findViewById(R.id.tab_transc).setVisibility(View.GONE);
@@ -721,22 +721,22 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         switcher.setChecked(ReciterManager.getInstance(this).isAutoplayEnabled(this));
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.a(R.string.auto_play);
-        builder.b(view);
-        builder.a(R.string.ok, new DialogInterface.OnClickListener() {
+        builder.setTitle(R.string.auto_play);
+        builder.setView(view);
+        builder.setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 ReciterManager.getInstance(MainActivity.this).setAutoplayEnabled(MainActivity.this, switcher.isChecked());
                 // The preference is saved first, then the selection carries the same switch state,
                 // and the indicator is refreshed last.
                 AyatSelection selection = new AyatSelection(9, switcher.isChecked());
-                eventBus.d(selection);
+                eventBus.post(selection);
                 updateAudioIndicator();
             }
         });
-        builder.b(R.string.cancel, null);
+        builder.setNegativeButton(R.string.cancel, null);
         // Storing the dialog lets onStop dismiss it.
-        dialog = builder.b();
+        dialog = builder.create();
         dialog.show();
     }
 
@@ -767,7 +767,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 @Override
                 public void run() {
                     collapseAppBar();
-                    eventBus.d(selection);
+                    eventBus.post(selection);
                 }
             }, _delay);
         }
@@ -856,8 +856,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             int currentSuraNo = viewPager.getCurrentItem() + 1;
             Ayat currentAyat = currentSuraFragment.getCurrentAyat();
             if (currentAyat != null) {
-                currentSuraNo = currentAyat.getSuraNo();
-                currentAyatNo = currentAyat.getAyatNo();
+                currentSuraNo = currentAyat.getSura();
+                currentAyatNo = currentAyat.getAyat();
             }
             // Ayah 0 is stored as 1; every other number is stored unchanged.
             currentAyatNo = currentAyatNo == 0 ? ++currentAyatNo : currentAyatNo;
@@ -886,10 +886,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
                 // copy ayah to clipboard
                 SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
-                String ayahTxt = getString(R.string.sura_x_ayat_x, ayat.getSuraNo(), ayat.getAyatNo()) + "\n\n";
+                String ayahTxt = getString(R.string.sura_x_ayat_x, ayat.getSura(), ayat.getAyat()) + "\n\n";
 
                 if (prefs.getBoolean(getString(R.string.arabic_text_key), true)) {
-                    ayahTxt += ayat.getArabicText() + "\n\n";
+                    ayahTxt += ayat.getArabic() + "\n\n";
                 }
                 if (prefs.getBoolean(getString(R.string.transcription_text_key), true)) {
                     String transcript = QuranRepository.getInstance(this).getAyatText(ayat);
@@ -912,13 +912,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         final int transcriptionStyle = AppUtils.getTranscriptionStyle(this);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.a(getString(R.string.transcription_style))
+        builder.setTitle(getString(R.string.transcription_style))
                 .setSingleChoiceItems(styles, transcriptionStyle, null)
-                .a(R.string.ok, new DialogInterface.OnClickListener() {
+                .setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         AlertDialog d = (AlertDialog) dialog;
-                        int selStyle = d.a().getCheckedItemPosition();
+                        int selStyle = d.getListView().getCheckedItemPosition();
                         if( selStyle != transcriptionStyle){
                             SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(MainActivity.this);
                             SharedPreferences.Editor ed = prefs.edit();
@@ -930,7 +930,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                             refreshTranscriptions();
                         }
                     }
-                }).b(R.string.cancel, null).b().show();
+                }).setNegativeButton(R.string.cancel, null).create().show();
     }
 
     /**
@@ -945,9 +945,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             Ayat ayat = currentSuraFragment.getSura().getAyat(ayatNo);
             if(ayat != null){
                 SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
-                String ayahTxt = getString(R.string.sura_x_ayat_x, ayat.getSuraNo(), ayat.getAyatNo()) + "\n\n";
+                String ayahTxt = getString(R.string.sura_x_ayat_x, ayat.getSura(), ayat.getAyat()) + "\n\n";
                 if (prefs.getBoolean(getString(R.string.arabic_text_key), true)) {
-                    ayahTxt += ayat.getArabicText() + "\n\n";
+                    ayahTxt += ayat.getArabic() + "\n\n";
                 }
                 if (prefs.getBoolean(getString(R.string.transcription_text_key), true)) {
                     String transcript = QuranRepository.getInstance(this).getAyatText(ayat);
@@ -990,8 +990,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             // gets the stop selection.
             boolean audioIdle = true;
             if(eventBus != null){
-                PlaybackState event = eventBus.a(PlaybackState.class);
-                if(event != null && (event.paused || event.playing)){
+                PlaybackState event = eventBus.getStickyEvent(PlaybackState.class);
+                if(event != null && (event.isPaused || event.isPlaying)){
                     audioIdle = false;
                 }
             }
@@ -1060,8 +1060,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     @Override
     public void onBackPressed() {
-        if ( drawerLayout.g(Gravity.START)) {
-            drawerLayout.f(Gravity.START);
+        if ( drawerLayout.isDrawerOpen(Gravity.START)) {
+            drawerLayout.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }
@@ -1107,20 +1107,20 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         if (AppUtils.isPackageEnabled(this, pkg)) {
             AppUtils.openApp(this, pkg);
         } else {
-            new AlertDialog.Builder(this).a(R.string.app_missing)
-                    .b(R.string.app_missing_explanation)
-                    .a(R.string.ok, new DialogInterface.OnClickListener() {
+            new AlertDialog.Builder(this).setTitle(R.string.app_missing)
+                    .setMessage(R.string.app_missing_explanation)
+                    .setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             AppUtils.openPlayStoreApp(MainActivity.this, pkg);
                         }
-                    }).b(R.string.cancel, new DialogInterface.OnClickListener() {
+                    }).setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                 }
             })
-                    .c();
+                    .show();
         }
     }
 
@@ -1148,7 +1148,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         }
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.f(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
 
         return true;
     }
@@ -1161,7 +1161,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public void collapseAppBar(){
         final CoordinatorLayout mainContent = (CoordinatorLayout) findViewById(R.id.main_content);
         CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) appBarLayout.getLayoutParams();
-        AppBarLayout.Behavior behavior = (AppBarLayout.Behavior) params.b();
+        AppBarLayout.Behavior behavior = (AppBarLayout.Behavior) params.getBehavior();
         if (behavior != null) {
             behavior.onNestedFling(mainContent, appBarLayout, null, 0, 10000, true);
         }
@@ -1179,7 +1179,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             return;
         }
 
-        if(event.stopped) {
+        if(event.isBuffering) {
             playButton.clearAnimation();
             playButton.setImageResource(R.drawable.ic_play_arrow);
             if (currentSuraFragment != null) {
@@ -1187,24 +1187,24 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             }
             AppUtils.collapse(repeatLayout);
         }else{
-            if (event.repeating) {
+            if (event.isLooping) {
                 AppUtils.expand(repeatLayout);
-                String leftTxt = getString(R.string.repeat_from_ayat_x_to_ayat_y, event.repeatFrom, event.repeatTo, event.repeatCount);
-                String rightTxt = event.currentRepeat + "/" + event.repeatCount;
+                String leftTxt = getString(R.string.repeat_from_ayat_x_to_ayat_y, event.ayahCount, event.elapsed, event.prevAyah);
+                String rightTxt = event.prevSura + "/" + event.prevAyah;
                 ((TextView) repeatLayout.findViewById(R.id.repeatIndicLeftTxt)).setText(leftTxt);
                 ((TextView) repeatLayout.findViewById(R.id.repeatIndicRightTxt)).setText(rightTxt);
             }
 
-            if (event.playing) {
+            if (event.isPlaying) {
 
                 // Clearing the animation stops the blinking that was started while paused.
                 playButton.clearAnimation();
                 playButton.setImageResource(R.drawable.ic_pause);
 
                 // scroll to current ayah
-                scrollToAyat(event.suraNo, event.ayatNo);
+                scrollToAyat(event.sura, event.ayah);
 
-            } else if (event.paused) {
+            } else if (event.isPaused) {
 
                 playButton.setImageResource(R.drawable.ic_play_arrow);
 
@@ -1233,7 +1233,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         AppUtils.logDebug("top Panel");
                         // The layout is chosen only in onCreate, so a change to the top-panel key
                         // needs a recreate.
-                        this.eventBus.e(new StringListEntry());
+                        this.eventBus.postSticky(new StringListEntry());
                         recreate();
                     }else {
                         AppUtils.logDebug("refreshSuraFragments: " + key);
@@ -1251,26 +1251,26 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public void onMessageEvent(TextHolder infoHolder) {
 
         if(snackbar != null) {
-            snackbar.c();
+            snackbar.dismiss();
         }
         snackbar = Snackbar.make(audioBarLayout.getRootView(), infoHolder.getText(), Snackbar.LENGTH_LONG);
         snackbar.setAction(R.string.ok, new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        snackbar.c();
+                        snackbar.dismiss();
                     }
-                }).e(Color.WHITE)
-                .b();
+                }).setActionTextColor(Color.WHITE)
+                .show();
     }
 
     public void moreButtonClicked(View v) {
         AudioMenuPopup audioMenu = new AudioMenuPopup(this);
-        audioMenu.show(v, 2, 1);
+        audioMenu.showOnAnchor(v, 2, 1);
     }
 
     public void prevButtonClicked(View v) {
         AyatSelection selection = new AyatSelection(8);
-        eventBus.d(selection);
+        eventBus.post(selection);
     }
 
     /**
@@ -1290,19 +1290,19 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             @Override
             public void run() {
 
-                PlaybackState audioState = eventBus.a(PlaybackState.class);
+                PlaybackState audioState = eventBus.getStickyEvent(PlaybackState.class);
 
                 // if there is an current audio action we only "toggle" it
                 if(audioState != null){
-                    if(audioState.paused){
+                    if(audioState.isPaused){
                         // Resume event
                         AyatSelection selection = new AyatSelection(2);
-                        eventBus.d(selection);
+                        eventBus.post(selection);
                         return;
-                    }else if(audioState.playing){
+                    }else if(audioState.isPlaying){
                         // Pause event
                         AyatSelection selection = new AyatSelection(3);
-                        eventBus.d(selection);
+                        eventBus.post(selection);
                         return;
                     }
                 }
@@ -1321,12 +1321,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     public void stopButtonClicked(View v) {
         AyatSelection selection = new AyatSelection(4);
-        eventBus.d(selection);
+        eventBus.post(selection);
     }
 
     public void nextButtonClicked(View v) {
         AyatSelection selection = new AyatSelection(7);
-        eventBus.d(selection);
+        eventBus.post(selection);
     }
 
     // Select AYAT for recitation
@@ -1349,7 +1349,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             int index = 0;
             Ayat[] ayats = sura.getAyahs();
             for (int i = 0; i < ayats.length; i++) {
-                if (ayats[i].getAyatNo() == position) {
+                if (ayats[i].getAyat() == position) {
                     index = i;
                     break;
                 }
@@ -1390,7 +1390,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         .getFragment(viewPager.getCurrentItem());
 
         // 2) we show it next to the anchor, or centered without an anchor
-        final PopupWindow popup = BubblePopupHelper.create(this, bl);
+        final PopupWindow popup = PopupFactory.createPopup(this, bl);
         // With an anchor, the popup sits to the right of it, with its top raised by half the
         // anchor's height. An anchor at (100, 400) that is 50 wide and 80 high gives (150, 360).
         // Without an anchor, it is centred on the pager.
@@ -1400,8 +1400,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             anchorView.getLocationInWindow(loc_int);
             popup.showAtLocation(anchorView, Gravity.NO_GRAVITY, loc_int[0] + anchorView.getWidth(), loc_int[1] - anchorView.getHeight() / 2);
         } else {
-            bl.b(0);
-            bl.a(0);
+            bl.setArrowHeight(0);
+            bl.setArrowWidth(0);
             popup.showAtLocation(this.viewPager, Gravity.CENTER, 0, 0);
         }
 
@@ -1432,7 +1432,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     @Override
     public void onAyatSelected(Ayat ayat) {
-        scrollToAyat(ayat.getSuraNo(), ayat.getAyatNo());
+        scrollToAyat(ayat.getSura(), ayat.getAyat());
     }
 
     @Override
@@ -1440,7 +1440,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // A null or empty array is ignored. The sura number is taken from the first ayah.
         if(ayats != null && ayats.length > 0) {
             AyatSelection selection = new AyatSelection(5, ayats, sura);
-            playAudio(ayats[0].getSuraNo(), selection);
+            playAudio(ayats[0].getSura(), selection);
         }
     }
 
@@ -1458,9 +1458,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 showRepeatDialog();
                 break;
             case R.id.repeatSura_menu_btn:
-                builder.a(R.string.repeat_sura);
-                builder.b(getString(R.string.play_in_loop_surah, suraNo, suraTitle));
-                builder.a(R.string.ok, new DialogInterface.OnClickListener() {
+                builder.setTitle(R.string.repeat_sura);
+                builder.setMessage(getString(R.string.play_in_loop_surah, suraNo, suraTitle));
+                builder.setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         SuraInfo sura = null;
@@ -1475,8 +1475,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         }
                     }
                 });
-                builder.b(R.string.cancel, null);
-                dialog = builder.b();
+                builder.setNegativeButton(R.string.cancel, null);
+                dialog = builder.create();
                 dialog.show();
                 break;
             case R.id.reciters_menu_btn:
@@ -1494,10 +1494,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public void onReciterSelected(Pair newReciter) {
 
         // check previous audio state
-        PlaybackState playbackState = eventBus.a(PlaybackState.class);
-        if(playbackState != null && (playbackState.playing || playbackState.paused)){
+        PlaybackState playbackState = eventBus.getStickyEvent(PlaybackState.class);
+        if(playbackState != null && (playbackState.isPlaying || playbackState.isPaused)){
             // stop previous playback before using new reciter
-            eventBus.d(new AyatSelection(4));
+            eventBus.post(new AyatSelection(4));
         }
 
         // update reciter in UI

@@ -27,6 +27,7 @@ import android.widget.ImageButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.andremion.floatingnavigationview.FloatingNavigationView;
 import com.selvario.yrwm.R;
 import com.selvario.yrwm.fragments.dialogs.SearchDialog;
 import com.selvario.yrwm.pojo.quran.Ayat;
@@ -45,19 +46,19 @@ import unnamed.AudioPluginConfig;
 import unnamed.AyatSelection;
 import unnamed.BaseAdapter;
 import unnamed.AdapterViewHolder;
-import unnamed.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.InterstitialAd;
 import unnamed.OnItemClickListener;
 import unnamed.PlaybackState;
 import unnamed.QuranRepository;
 import unnamed.StringListEntry;
 import unnamed.SuraInfo;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Lists all suras.
  */
-public class SuraListActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener, SearchDialog.OnAyatSelectedListener {
+public class SuraListActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener, SearchDialog.Listener {
 
 	private EventBus eventBus = EventBus.getDefault();
 	private RecyclerView recyclerView;
@@ -83,6 +84,7 @@ public class SuraListActivity extends AppCompatActivity implements NavigationVie
 		setContentView(R.layout.activity_sura_list);
 		setupRecyclerView();
 		setupToolbar();
+		((FloatingNavigationView) findViewById(R.id.floating_navigation_view)).setNavigationItemSelectedListener(this);
 
 		AnalyticsConfig.builder(this)
 				.setLevel(1)
@@ -226,7 +228,7 @@ public class SuraListActivity extends AppCompatActivity implements NavigationVie
 
 		recyclerView.setAdapter(adapter);
 		recyclerView.setLayoutManager(glm);
-		recyclerView.a(new OnItemClickListener() {
+		recyclerView.addOnItemTouchListener(new OnItemClickListener() {
 			@Override
 			public void onItemClick(BaseAdapter adapter, View view, int position) {
 				int suraNum;
@@ -236,7 +238,7 @@ public class SuraListActivity extends AppCompatActivity implements NavigationVie
 				// -1, and the default branch opens sura 1.
 				switch (clickMode) {
 					case 0:
-						suraNum = ((SuraAdapter) recyclerView.getAdapter()).getItem(position).getOrder();
+						suraNum = ((SuraAdapter) recyclerView.getAdapter()).getItem(position).getNumber();
 						ayatNum = -1;
 						break;
 					default:
@@ -245,8 +247,8 @@ public class SuraListActivity extends AppCompatActivity implements NavigationVie
 				}
 				// itemView stays null when the lookup returns nothing. openSura() then skips the
 				// transition name.
-				if (recyclerView.b(position) != null) {
-					itemView = recyclerView.b(position).itemView;
+				if (recyclerView.findViewHolderForAdapterPosition(position) != null) {
+					itemView = recyclerView.findViewHolderForAdapterPosition(position).itemView;
 				}
 				openSuraWithAd(itemView, suraNum, ayatNum);
 			}
@@ -262,7 +264,7 @@ public class SuraListActivity extends AppCompatActivity implements NavigationVie
 
 		ActionBar actionBar = getSupportActionBar();
 		if (actionBar != null) {
-			actionBar.a("");
+			actionBar.setTitle("");
 		}
 		// Failures while setting up fonts and titles are ignored so the list still shows.
 		try {
@@ -339,8 +341,8 @@ public class SuraListActivity extends AppCompatActivity implements NavigationVie
 				marginLayoutParams.bottomMargin = AppUtils.dpToPx(context, 5.0F);
 				marginLayoutParams.topMargin = AppUtils.dpToPx(context, 5.0F);
 
-				helper.setText(R.id.transcription_sura, arabicEnabled ? item.getArabicName() + " - " + item.getName() : item.getName())
-						.setText(R.id.translation_sura, item.getOrder() + " - " + item.getEnglishName())
+				helper.setText(R.id.transcription_sura, arabicEnabled ? item.getArabicName() + " - " + item.getTranscribedName() : item.getTranscribedName())
+						.setText(R.id.translation_sura, item.getNumber() + " - " + item.getEnglishName())
 						.setText(R.id.sura_len, context.getString(R.string.x_ayats, item.getAyatCount()))
 						.setVisible(R.id.translation_sura, !translationHidden)
 						.setVisible(R.id.arrowImg, !translationHidden)

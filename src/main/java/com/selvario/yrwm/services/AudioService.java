@@ -31,9 +31,8 @@ import com.selvario.yrwm.utils.RemoteControlClientReceiver;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
-import unnamed.EventBus;
-import unnamed.Subscribe;
-import unnamed.ki;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.AyatSelection;
 import unnamed.PlaybackState;
 import unnamed.Pair;
@@ -81,7 +80,7 @@ public class AudioService extends Service {
     private final MediaSessionCompat.Callback mediaSessionCallback = new MediaSessionCompat.Callback() {
 
         @Override
-        public boolean a(Intent mediaButtonEvent) {
+        public boolean onMediaButtonEvent(Intent mediaButtonEvent) {
             // Noisy-audio and key events are only logged here. Every path ends in the superclass
             // handler, which decides what the key does.
             final String intentAction = mediaButtonEvent.getAction();
@@ -90,7 +89,7 @@ public class AudioService extends Service {
             } else if (Intent.ACTION_MEDIA_BUTTON.equals(intentAction)) {
                 KeyEvent event = mediaButtonEvent.getParcelableExtra(Intent.EXTRA_KEY_EVENT);
                 if (event == null) {
-                    return super.a(mediaButtonEvent);
+                    return super.onMediaButtonEvent(mediaButtonEvent);
                 }
                 int keycode = event.getKeyCode();
                 int action = event.getAction();
@@ -125,19 +124,19 @@ public class AudioService extends Service {
                 }
             }
 
-            return super.a(mediaButtonEvent);
+            return super.onMediaButtonEvent(mediaButtonEvent);
         }
 
         @Override
-        public void b() {
-            super.b();
+        public void onPlay() {
+            super.onPlay();
             AppUtils.logDebug("onPlay");
             onAudioCmdEvent(new AyatSelection(2));
         }
 
         @Override
-        public void c() {
-            super.c();
+        public void onPause() {
+            super.onPause();
             AppUtils.logDebug("onPause");
             // Toggles: pauses when actively playing, otherwise resumes.
             if (playState != null && playState.isPlaying && !playState.isPaused) {
@@ -148,28 +147,28 @@ public class AudioService extends Service {
         }
 
         @Override
-        public void d() {
-            super.d();
+        public void onSkipToNext() {
+            super.onSkipToNext();
             AppUtils.logDebug("onSkipToNext");
             onAudioCmdEvent(new AyatSelection(7));
         }
 
         @Override
-        public void e() {
-            super.e();
+        public void onSkipToPrevious() {
+            super.onSkipToPrevious();
             AppUtils.logDebug("onSkipToPrevious");
             onAudioCmdEvent(new AyatSelection(8));
         }
 
         @Override
-        public void b(long pos) {
-            super.b(pos);
+        public void onSeekTo(long pos) {
+            super.onSeekTo(pos);
             AppUtils.logDebug("onSeekTo");
         }
 
         @Override
-        public void h() {
-            super.h();
+        public void onStop() {
+            super.onStop();
             AppUtils.logDebug("onStop");
             onAudioCmdEvent(new AyatSelection(4));
         }
@@ -189,7 +188,7 @@ public class AudioService extends Service {
         AppUtils.logDebug("Audio service is launching...");
 
         eventBus = EventBus.getDefault();
-        eventBus.a(this);
+        eventBus.register(this);
         prefs = ReciterManager.getInstance(this);
 
         playState = new PlaybackState();
@@ -237,7 +236,7 @@ public class AudioService extends Service {
 
     @Override
     public void onDestroy() {
-        eventBus.c(this);
+        eventBus.unregister(this);
 
         TelephonyManager mgr = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
         if (mgr != null) {
@@ -247,7 +246,7 @@ public class AudioService extends Service {
         }
 
         if (mediaSession != null) {
-            mediaSession.a();
+            mediaSession.release();
         }
 
         // Get rid of resources managed by the service itself
@@ -320,12 +319,12 @@ public class AudioService extends Service {
 
         // creating the media session.
         mediaSession = new MediaSessionCompat(getApplication(), "AudioSession", mediaButtonReceiver, null);
-        mediaSession.a(MediaSessionCompat.FLAG_HANDLES_MEDIA_BUTTONS |
+        mediaSession.setFlags(MediaSessionCompat.FLAG_HANDLES_MEDIA_BUTTONS |
                                MediaSessionCompat.FLAG_HANDLES_TRANSPORT_CONTROLS);
 
         // set the supported actions and the current state of the session
         PlaybackStateCompat mediaState = new PlaybackStateCompat.Builder()
-                .a(PlaybackStateCompat.ACTION_PAUSE
+                .setActions(PlaybackStateCompat.ACTION_PAUSE
                              | PlaybackStateCompat.ACTION_PLAY
                              | PlaybackStateCompat.ACTION_STOP
                              | PlaybackStateCompat.ACTION_SKIP_TO_NEXT
@@ -455,8 +454,7 @@ public class AudioService extends Service {
 
         // The button icon and label follow isPaused: when paused it shows play, otherwise pause.
         int notifPlayPauseStr = playState.isPaused ? R.string.play_audio : R.string.pause_audio;
-        NotificationCompat.Builder mBuilder = new ki
-                .b(this)
+        NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(this)
                 .setContentTitle(getString(R.string.app_name))
                 .setTicker(str)
                 .setContentText(getString(R.string.sura_x_ayat_x, ayat.getSura(), ayat.getAyat()))
@@ -619,7 +617,7 @@ public class AudioService extends Service {
                 playState.isRepeat = true;
                 sura = AppUtils.nextSpecialSurah(sura);
                 final int indexSelected = 0;
-                Ayat[] selectedAyats = QuranRepository.getInstance(this).getSura(sura).getAyats();
+                Ayat[] selectedAyats = QuranRepository.getInstance(this).getSura(sura).getAyahs();
                 setPlaylist(selectedAyats, indexSelected);
                 startPlayback();
             } else {
@@ -667,8 +665,8 @@ public class AudioService extends Service {
             playState.isPaused = false;
             playState.isPlaying = true;
 
-            eventBus.b(PlaybackState.class);
-            eventBus.e(playState);
+            eventBus.removeStickyEvent(PlaybackState.class);
+            eventBus.postSticky(playState);
 
             showNotification(new Ayat(playState.sura, playState.ayah, "", ""));
         }
@@ -680,7 +678,7 @@ public class AudioService extends Service {
         playState.isPaused = false;
         playState.isLooping = false;
         // isRepeat is reloaded from preferences, not cleared.
-        playState.isRepeat = prefs.isRepeatEnabled(this);
+        playState.isRepeat = prefs.isAutoplayEnabled(this);
         ayats = null;
 
         if (mediaPlayer != null) {
@@ -695,8 +693,8 @@ public class AudioService extends Service {
         PlaybackState state = new PlaybackState();
         state.isBuffering = true;
 
-        eventBus.b(PlaybackState.class);
-        eventBus.e(state);
+        eventBus.removeStickyEvent(PlaybackState.class);
+        eventBus.postSticky(state);
 
         // Also removes the notification that was posted with id 120.
         stopForeground(true);
@@ -709,8 +707,8 @@ public class AudioService extends Service {
             playState.isPlaying = false;
             playState.isPaused = true;
 
-            eventBus.b(PlaybackState.class);
-            eventBus.e(playState);
+            eventBus.removeStickyEvent(PlaybackState.class);
+            eventBus.postSticky(playState);
         }
     }
 
@@ -742,7 +740,7 @@ public class AudioService extends Service {
 
         switch (selection.sura) {
             case 1:
-                mediaSession.a(true);
+                mediaSession.setActive(true);
                 stopPlayback();
                 // Assigned after stopPlayback, because stopPlayback resets continuous to false.
                 continuous = selection.repeat;
@@ -758,7 +756,7 @@ public class AudioService extends Service {
                 break;
             case 4:
                 stopPlayback();
-                mediaSession.a(false);
+                mediaSession.setActive(false);
                 stopSelf();
                 break;
             case 5:
