@@ -1,6 +1,8 @@
 package com.selvario.yrwm;
 
 import android.content.ContextWrapper;
+import android.os.Parcel;
+import android.os.SystemClock;
 import android.support.design.widget.CoordinatorLayout;
 import android.support.design.widget.FloatingActionButton;
 import android.support.design.widget.NavigationView;
@@ -16,6 +18,7 @@ import com.bluelinelabs.logansquare.LoganSquare;
 import com.daasuu.bl.BubbleLayout;
 import com.selvario.yrwm.pojo.quran.Ayat;
 import com.selvario.yrwm.utils.ScrollAwareFABBehavior;
+import com.selvario.yrwm.utils.ScrollingTextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -60,6 +63,34 @@ public class ControlsTest {
         String json = LoganSquare.serialize(new Ayat(55, 13, "a", "b"));
         assertEquals(new Ayat(55, 13), LoganSquare.parse(json, Ayat.class));
         assertTrue(json.contains("\"numSura\":55"));
+    }
+
+    @Test
+    public void ayatGoesThroughAParcel() {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(new Ayat(36, 9, "arabic", "audio", "translation", "transliteration"), 0);
+        parcel.setDataPosition(0);
+        Ayat ayat = parcel.readParcelable(Ayat.class.getClassLoader());
+        assertEquals(new Ayat(36, 9), ayat);
+        assertEquals("arabic", ayat.getArabic());
+        assertEquals("audio", ayat.getAudio());
+        assertEquals("translation", ayat.getTranslation());
+        assertEquals("transliteration", ayat.getTransliteration());
+        parcel.recycle();
+    }
+
+    @Test
+    public void scrollingTextViewScrollsItsText() {
+        ScrollingTextView text = new ScrollingTextView(activity);
+        text.setText("one\ntwo\nthree\nfour\nfive\nsix");
+        text.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(60, View.MeasureSpec.EXACTLY));
+        text.layout(0, 0, 200, 60);
+        text.computeScroll();
+        int start = text.getScrollY();
+        SystemClock.sleep(500);
+        text.computeScroll();
+        assertTrue(start < 0 && text.getScrollY() > start);
     }
 
     @Test

@@ -1154,16 +1154,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
     /**
-     * Collapses the app bar by faking a fling on the coordinator: a vertical velocity of 10000
-     * with consumed set to true drives the AppBarLayout.Behavior to its collapsed end. If the
-     * layout params carry no behavior, nothing happens.
+     * Collapses the app bar with an animation (the support library's AppBarLayout.Behavior no
+     * longer collapses on a faked fling). If the layout params carry no behavior, nothing happens.
      */
     public void collapseAppBar(){
-        final CoordinatorLayout mainContent = (CoordinatorLayout) findViewById(R.id.main_content);
         CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) appBarLayout.getLayoutParams();
         AppBarLayout.Behavior behavior = (AppBarLayout.Behavior) params.getBehavior();
         if (behavior != null) {
-            behavior.onNestedFling(mainContent, appBarLayout, null, 0, 10000, true);
+            appBarLayout.setExpanded(false, true);
         }
     }
 
