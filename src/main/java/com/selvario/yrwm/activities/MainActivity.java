@@ -702,8 +702,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             sura = currentSuraFragment.getSura();
         } else {
             sura = QuranRepository.getInstance(this).getSura(
-                    AppUtils.getSurahByIndex(viewPager.getCurrentItem())
-                            + viewPager.getCurrentItem() + 1);
+                    AppUtils.getSurahByIndex(viewPager.getCurrentItem()));
         }
         if (sura != null) {
             RepeatDialogFragment.newInstance(sura.getAyahs())
@@ -1373,8 +1372,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         .getFragment(viewPager.getCurrentItem());
 
         if (currentSuraFragment != null) {
-            // The single ayah is wrapped in a one-element array.
-            playAyats(new Ayat[]{currentSuraFragment.getSura().getAyat(ayatNo)}, surahNo);
+            // The single ayah is wrapped in a one-element array and played once.
+            playAyats(new Ayat[]{currentSuraFragment.getSura().getAyat(ayatNo)}, 1);
         }
     }
 
@@ -1434,10 +1433,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
     @Override
-    public void playAyats(Ayat[] ayats, int sura) {
+    public void playAyats(Ayat[] ayats, int count) {
         // A null or empty array is ignored. The sura number is taken from the first ayah.
         if(ayats != null && ayats.length > 0) {
-            AyatSelection selection = new AyatSelection(5, ayats, sura);
+            AyatSelection selection = new AyatSelection(5, ayats, count);
             playAudio(ayats[0].getSura(), selection);
         }
     }

@@ -17,12 +17,17 @@ import com.andremion.floatingnavigationview.FloatingNavigationView;
 import com.selvario.yrwm.R;
 import com.selvario.yrwm.Singletons;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -34,6 +39,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class SuraListActivityTest {
+    private final List<ActivityController<SuraListActivity>> controllers = new ArrayList<>();
     private SuraListActivity activity;
 
     @Before
@@ -41,8 +47,16 @@ public class SuraListActivityTest {
         Singletons.reset();
     }
 
+    @After
+    public void tearDown() {
+        for (ActivityController<SuraListActivity> controller : controllers) {
+            controller.pause().stop().destroy();
+        }
+    }
+
     private SuraListActivity open(Intent intent) {
-        activity = Robolectric.buildActivity(SuraListActivity.class, intent).setup().get();
+        controllers.add(Robolectric.buildActivity(SuraListActivity.class, intent).setup());
+        activity = controllers.get(controllers.size() - 1).get();
         idle(1);
         return activity;
     }
