@@ -76,7 +76,7 @@ public class MainActivityTest {
         EventBus.getDefault().removeAllStickyEvents();
     }
 
-    static void idle(int seconds) {
+    public static void idle(int seconds) {
         ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS);
     }
 
@@ -96,9 +96,15 @@ public class MainActivityTest {
         return (SuraFragment) ((MainActivity.FragmentAdapter) pager().getAdapter()).getFragment(pager().getCurrentItem());
     }
 
-    /** The item of this ayat on the current page. */
     private View ayatItem(int ayatNo) {
-        RecyclerView list = (RecyclerView) currentPage().getView().findViewById(R.id.recyclerView);
+        return ayatItem(currentPage(), ayatNo);
+    }
+
+    /** Scrolls the page to this ayat and returns its item. */
+    public static View ayatItem(SuraFragment page, int ayatNo) {
+        page.scrollToAyat(ayatNo);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        RecyclerView list = (RecyclerView) page.getView().findViewById(R.id.recyclerView);
         for (int i = 0; i < list.getChildCount(); i++) {
             View item = list.getChildAt(i);
             if (((TextView) item.findViewById(R.id.ayatNumber)).getText().toString().equals(String.valueOf(ayatNo))) {

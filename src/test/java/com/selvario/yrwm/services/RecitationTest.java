@@ -9,7 +9,6 @@ import android.support.v4.app.DialogFragment;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
-import android.support.v7.widget.RecyclerView;
 import android.telephony.TelephonyManager;
 import android.view.KeyEvent;
 import android.view.View;
@@ -22,6 +21,7 @@ import android.widget.TextView;
 import com.selvario.yrwm.R;
 import com.selvario.yrwm.Singletons;
 import com.selvario.yrwm.activities.MainActivity;
+import com.selvario.yrwm.activities.MainActivityTest;
 import com.selvario.yrwm.fragments.sura.SuraFragment;
 import com.selvario.yrwm.utils.RemoteControlClientReceiver;
 
@@ -130,16 +130,7 @@ public class RecitationTest {
     }
 
     private View ayatItem(int ayatNo) {
-        currentPage().scrollToAyat(ayatNo);
-        idleMs(100);
-        RecyclerView list = (RecyclerView) currentPage().getView().findViewById(R.id.recyclerView);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View item = list.getChildAt(i);
-            if (((TextView) item.findViewById(R.id.ayatNumber)).getText().toString().equals(String.valueOf(ayatNo))) {
-                return item;
-            }
-        }
-        throw new AssertionError("ayat " + ayatNo + " is not on screen");
+        return MainActivityTest.ayatItem(currentPage(), ayatNo);
     }
 
     private void audioMenu(int item) {
