@@ -3,20 +3,20 @@ package unnamed;
 import java.util.HashMap;
 
 /**
- * Bengali script values for the keys SimpleTable fills. Fatha is the inherent vowel and adds nothing.
+ * Bengali script values for the keys SimpleTable fills. Fatha is the inherent vowel and adds
+ * nothing. The keys whose SimpleTable value fits here too (the marks that add nothing, the
+ * apostrophes) keep it.
  */
-public class BengaliTransliterationTable implements TransliterationTable
+public class BengaliTransliterationTable extends SimpleTable
 {
 	@Override
 	public HashMap<String, String> buildTable()
 	{
-		HashMap<String, String> table = new HashMap<String, String>(60);
-		table.put(ArabicLetters.hamza, "'");
+		HashMap<String, String> table = super.buildTable();
 		table.put(ArabicLetters.alefMadda, "আ");
 		table.put(ArabicLetters.alefHamzaAbove, "আ");
 		table.put(ArabicLetters.wawHamza, "উ");
 		table.put(ArabicLetters.alefHamzaBelow, "ই");
-		table.put(ArabicLetters.yehHamza, "'");
 		table.put(ArabicLetters.alef, "া");
 		table.put(ArabicLetters.ba, "ব");
 		table.put(ArabicLetters.taMarbuta, "ত");
@@ -37,7 +37,6 @@ public class BengaliTransliterationTable implements TransliterationTable
 		table.put(ArabicLetters.zaEmphatic, "য");
 		table.put(ArabicLetters.ayn, "'");
 		table.put(ArabicLetters.ghayn, "গ");
-		table.put(ArabicLetters.tatweel, "");
 		table.put(ArabicLetters.fa, "ফ");
 		table.put(ArabicLetters.qaf, "ক");
 		table.put(ArabicLetters.kaf, "ক");
@@ -46,7 +45,6 @@ public class BengaliTransliterationTable implements TransliterationTable
 		table.put(ArabicLetters.nun, "ন");
 		table.put(ArabicLetters.heh, "হ");
 		table.put(ArabicLetters.waw, "ও");
-		table.put(ArabicLetters.alefMaksura, "");
 		table.put(ArabicLetters.ya, "ই");
 		table.put(ArabicLetters.fathatan, "ন");
 		table.put(ArabicLetters.dammatan, "ুন");
@@ -56,19 +54,6 @@ public class BengaliTransliterationTable implements TransliterationTable
 		table.put(ArabicLetters.kasra, "ি");
 		table.put(ArabicLetters.sukun, "্");
 		table.put(ArabicLetters.superscriptAlef, "া");
-		table.put(ArabicLetters.hamzaAbove, "");
-		table.put(ArabicLetters.smallHighSeen, "");
-		table.put(ArabicLetters.smallHighRoundedZero, "");
-		table.put(ArabicLetters.smallHighUprightRectangularZero, "");
-		table.put(ArabicLetters.smallHighMeemIsolated, "");
-		table.put(ArabicLetters.smallLowSeen, "");
-		table.put(ArabicLetters.smallWaw, "");
-		table.put(ArabicLetters.smallYeh, "");
-		table.put(ArabicLetters.smallHighNoon, "");
-		table.put(ArabicLetters.emptyCentreLowStop, "");
-		table.put(ArabicLetters.emptyCentreHighStop, "");
-		table.put(ArabicLetters.roundedHighStopFilled, "");
-		table.put(ArabicLetters.smallLowMeem, "");
 		table.put("al", "আল");
 		table.put("ta_marbuta", "ত");
 		table.put(ArabicLetters.latinAlif, "আলিফ");

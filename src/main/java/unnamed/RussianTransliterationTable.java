@@ -3,20 +3,19 @@ package unnamed;
 import java.util.HashMap;
 
 /**
- * Cyrillic values for the keys SimpleTable fills; Transliterator's default table.
+ * Cyrillic values for the keys SimpleTable fills; Transliterator's default table. The keys whose
+ * SimpleTable value fits here too (the marks that add nothing, the apostrophes) keep it.
  */
-public class RussianTransliterationTable implements TransliterationTable
+public class RussianTransliterationTable extends SimpleTable
 {
 	@Override
 	public HashMap<String, String> buildTable()
 	{
-		HashMap<String, String> table = new HashMap<String, String>(60);
-		table.put(ArabicLetters.hamza, "'");
+		HashMap<String, String> table = super.buildTable();
 		table.put(ArabicLetters.alefMadda, "а̄");
 		table.put(ArabicLetters.alefHamzaAbove, "а");
 		table.put(ArabicLetters.wawHamza, "у");
 		table.put(ArabicLetters.alefHamzaBelow, "и");
-		table.put(ArabicLetters.yehHamza, "'");
 		table.put(ArabicLetters.alef, "а");
 		table.put(ArabicLetters.ba, "б");
 		table.put(ArabicLetters.taMarbuta, "т");
@@ -37,7 +36,6 @@ public class RussianTransliterationTable implements TransliterationTable
 		table.put(ArabicLetters.zaEmphatic, "з");
 		table.put(ArabicLetters.ayn, "‘");
 		table.put(ArabicLetters.ghayn, "г");
-		table.put(ArabicLetters.tatweel, "");
 		table.put(ArabicLetters.fa, "ф");
 		table.put(ArabicLetters.qaf, "к");
 		table.put(ArabicLetters.kaf, "к");
@@ -46,7 +44,6 @@ public class RussianTransliterationTable implements TransliterationTable
 		table.put(ArabicLetters.nun, "н");
 		table.put(ArabicLetters.heh, "х");
 		table.put(ArabicLetters.waw, "в");
-		table.put(ArabicLetters.alefMaksura, "");
 		table.put(ArabicLetters.ya, "й");
 		table.put(ArabicLetters.fathatan, "ан");
 		table.put(ArabicLetters.dammatan, "ун");
@@ -54,21 +51,7 @@ public class RussianTransliterationTable implements TransliterationTable
 		table.put(ArabicLetters.fatha, "а");
 		table.put(ArabicLetters.damma, "у");
 		table.put(ArabicLetters.kasra, "и");
-		table.put(ArabicLetters.sukun, "");
 		table.put(ArabicLetters.superscriptAlef, "а");
-		table.put(ArabicLetters.hamzaAbove, "");
-		table.put(ArabicLetters.smallHighSeen, "");
-		table.put(ArabicLetters.smallHighRoundedZero, "");
-		table.put(ArabicLetters.smallHighUprightRectangularZero, "");
-		table.put(ArabicLetters.smallHighMeemIsolated, "");
-		table.put(ArabicLetters.smallLowSeen, "");
-		table.put(ArabicLetters.smallWaw, "");
-		table.put(ArabicLetters.smallYeh, "");
-		table.put(ArabicLetters.smallHighNoon, "");
-		table.put(ArabicLetters.emptyCentreLowStop, "");
-		table.put(ArabicLetters.emptyCentreHighStop, "");
-		table.put(ArabicLetters.roundedHighStopFilled, "");
-		table.put(ArabicLetters.smallLowMeem, "");
 		table.put("al", "аль");
 		table.put("ta_marbuta", "т");
 		table.put(ArabicLetters.latinAlif, "Алиф");
