@@ -3,9 +3,9 @@ package unnamed;
 import java.util.HashMap;
 
 /**
- * Bengali script values for the keys SimpleTable fills. Fatha is the inherent vowel and adds
- * nothing. The keys whose SimpleTable value fits here too (the marks that add nothing, the
- * apostrophes) keep it.
+ * Bengali script values for the keys SimpleTable fills. Fatha is written with the vowel sign
+ * that reads 'a', as Bengali renderings of Arabic write it. The keys whose SimpleTable value fits
+ * here too (the marks that add nothing, the apostrophes) keep it.
  */
 public class BengaliTransliterationTable extends SimpleTable
 {
@@ -49,7 +49,7 @@ public class BengaliTransliterationTable extends SimpleTable
 		table.put(ArabicLetters.fathatan, "ন");
 		table.put(ArabicLetters.dammatan, "ুন");
 		table.put(ArabicLetters.kasratan, "িন");
-		table.put(ArabicLetters.fatha, "");
+		table.put(ArabicLetters.fatha, "া");
 		table.put(ArabicLetters.damma, "ু");
 		table.put(ArabicLetters.kasra, "ি");
 		table.put(ArabicLetters.sukun, "্");

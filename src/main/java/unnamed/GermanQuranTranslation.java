@@ -22,7 +22,7 @@ public class GermanQuranTranslation extends SuraNameProvider {
 
         names.put(1, "Eröffnung");
         names.put(36, "Ya-Sin");
-        names.put(55, "Der Gndige");
+        names.put(55, "Der Gnädige");
         names.put(56, "Das Ereignis");
         names.put(67, "Herrschaft");
 

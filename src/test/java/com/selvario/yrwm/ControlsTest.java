@@ -4,20 +4,17 @@ import android.content.ContextWrapper;
 import android.os.Parcel;
 import android.os.SystemClock;
 import android.support.design.widget.CoordinatorLayout;
-import android.support.design.widget.FloatingActionButton;
 import android.support.design.widget.NavigationView;
 import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 
 import com.andremion.floatingnavigationview.FloatingNavigationView;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.daasuu.bl.BubbleLayout;
 import com.selvario.yrwm.pojo.quran.Ayat;
-import com.selvario.yrwm.utils.ScrollAwareFABBehavior;
 import com.selvario.yrwm.utils.ScrollingTextView;
 
 import org.junit.Before;
@@ -166,21 +163,5 @@ public class ControlsTest {
         fab.hideMenu();
         idle();
         assertFalse(fab.isMenuShown());
-    }
-
-    @Test
-    public void fabHidesOnScrollDownAndShowsOnScrollUp() {
-        FloatingActionButton fab = new FloatingActionButton(activity);
-        coordinator.addView(fab, new CoordinatorLayout.LayoutParams(100, 100));
-        View content = new FrameLayout(activity);
-        coordinator.addView(content);
-        idle();
-        ScrollAwareFABBehavior behavior = new ScrollAwareFABBehavior(activity, null);
-        assertTrue(behavior.onStartNestedScroll(coordinator, fab, content, content, View.SCROLL_AXIS_VERTICAL));
-        behavior.onNestedScroll(coordinator, fab, content, 0, 30, 0, 0);
-        idle();
-        assertEquals(View.GONE, fab.getVisibility());
-        behavior.onNestedScroll(coordinator, fab, content, 0, -30, 0, 0);
-        assertEquals(View.VISIBLE, fab.getVisibility());
     }
 }

@@ -48,6 +48,7 @@ public class TextCoreTest {
         assertEquals("الفاتحة", fatiha.getArabicName());
         assertEquals("Al-Fatiha", fatiha.getTranscribedName());
         assertEquals("Eröffnung", fatiha.getEnglishName());
+        assertEquals("Der Gnädige", repository.getSura(55).getEnglishName());
         // key 0 of sura 1 is a placeholder, then the seven verses in order
         Ayat[] ayats = fatiha.getAyahs();
         assertEquals(8, ayats.length);
@@ -136,6 +137,9 @@ public class TextCoreTest {
         setPref(R.string.transcription_style_key, "4");
         String bengali = repository.getAyatText(bismillah);
         assertTrue(bengali, bengali.startsWith("ব") && bengali.matches("[\\p{IsBengali} ()']+"));
+        // fatha reads 'a', so no final vowel is an empty bracket
+        String taught = repository.getAyatText(repository.getAyat(55, 2));
+        assertTrue(taught, taught.contains("ললামা") && !taught.contains("()"));
     }
 
     @Test

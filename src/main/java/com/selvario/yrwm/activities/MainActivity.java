@@ -427,9 +427,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         resumed = true;
 
         // The bus is unregistered in onStop, so the stored playback state and preference changes
-        // are replayed here to catch up on anything missed while stopped.
+        // are replayed here to catch up on anything missed while stopped. The preference changes
+        // are taken off the bus, so that a later resume does not apply them again.
         onAudioStateEvent(eventBus.getStickyEvent(PlaybackState.class));
-        onPreferenceUpdated(eventBus.getStickyEvent(StringListEntry.class));
+        onPreferenceUpdated(eventBus.removeStickyEvent(StringListEntry.class));
         startAudioService();
 
         // animate more button
@@ -814,12 +815,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         FragmentAdapter adapter = (FragmentAdapter) viewPager.getAdapter();
         SparseArray<Fragment> fragments = adapter.fragments;
+        boolean languageChanged = false;
         for(int i = 0; i < fragments.size(); i++){
             SuraFragment fragment = (SuraFragment) fragments.get(fragments.keyAt(i));
             if(prefKey.equals(getString(R.string.lang_key))
                     || prefKey.equals(getString(R.string.lang_option_key))) {
                 fragment.onLanguageChanged();
-                recreate();
+                languageChanged = true;
             }else if(prefKey.equals(getString(R.string.force_vertical_layout_key))){
                 fragment.updateLayout();
             }else if(prefKey.equals(getString(R.string.reciters_key))){
@@ -828,6 +830,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             }else{
                 fragment.refresh();
             }
+        }
+        if(languageChanged){
+            recreate();
         }
     }
 

@@ -68,7 +68,7 @@ public class ScrollAwareFABBehavior extends FloatingActionButton.Behavior {
                 @Override
                 public void onAnimationEnd(View view) {
                     ScrollAwareFABBehavior.this.animating = false;
-                    view.setVisibility(View.GONE);
+                    view.setVisibility(View.INVISIBLE);
                 }
 
                 @Override
@@ -91,7 +91,7 @@ public class ScrollAwareFABBehavior extends FloatingActionButton.Behavior {
                 @Override
                 public void onAnimationEnd(Animation animation) {
                     ScrollAwareFABBehavior.this.animating = false;
-                    child.setVisibility(View.GONE);
+                    child.setVisibility(View.INVISIBLE);
                 }
 
                 @Override

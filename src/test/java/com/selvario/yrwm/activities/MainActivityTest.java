@@ -50,6 +50,7 @@ import unnamed.TextHolder;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -207,6 +208,22 @@ public class MainActivityTest {
         prefs.edit().putBoolean(preferences.getString(R.string.screen_rotation_key), false).commit();
         controller.pause().resume();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
+
+        // a language chosen while the reader waits below the settings shows on return, at the
+        // same place, and a later return rebuilds nothing
+        ayatItem(8);
+        controller.pause().stop();
+        prefs.edit().putBoolean(preferences.getString(R.string.lang_option_key), true)
+                .putString(preferences.getString(R.string.lang_key), "de").commit();
+        controller.restart().start().resume();
+        idle(2);
+        activity = controller.get();
+        assertEquals(67, currentPage().getSura().getNumber());
+        assertEquals(8, currentPage().getCurrentAyat().getAyat());
+        String translation = ((TextView) ayatItem(8).findViewById(R.id.ayatTranslation)).getText().toString();
+        assertTrue(translation, translation.startsWith("Beinahe würde sie vor Grimm bersten."));
+        controller.pause().stop().restart().start().resume();
+        assertSame(activity, controller.get());
     }
 
     @Test

@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import static com.selvario.yrwm.activities.MainActivityTest.idle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -76,6 +77,18 @@ public class SuraListActivityTest {
         parent.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
+    /** Drags the view's content by dy pixels, in small moves as a finger does. */
+    private static void drag(View view, int dy) {
+        float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int moved = 0; moved != dy; moved += Integer.signum(dy) * 10) {
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now += 10, MotionEvent.ACTION_MOVE, x, y + moved, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, x, y + dy, 0));
+        idle(1);
+    }
+
     @Test
     public void tappingASuraOpensTheReaderThere() {
         open(new Intent());
@@ -109,6 +122,12 @@ public class SuraListActivityTest {
         open(new Intent());
         FloatingNavigationView menu = (FloatingNavigationView) activity.findViewById(R.id.floating_navigation_view);
         assertEquals(4, menu.getMenu().size());
+        // the button steps aside while the list is scrolled down and comes back when it is scrolled up
+        RecyclerView list = (RecyclerView) activity.findViewById(R.id.recyclerView);
+        drag(list, -350);
+        assertNotEquals(View.VISIBLE, menu.getVisibility());
+        drag(list, 350);
+        assertEquals(View.VISIBLE, menu.getVisibility());
         menu.getMenu().performIdentifierAction(R.id.nav_prefs, 0);
         assertEquals(PreferencesActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         menu.getMenu().performIdentifierAction(R.id.nav_contact, 0);

@@ -4,6 +4,7 @@ import android.app.Notification;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.media.AudioManager;
+import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.media.session.MediaSessionCompat;
@@ -11,6 +12,7 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
 import android.telephony.TelephonyManager;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.NumberPicker;
@@ -123,9 +125,15 @@ public class RecitationTest {
         return (SuraFragment) ((MainActivity.FragmentAdapter) pager.getAdapter()).getFragment(pager.getCurrentItem());
     }
 
-    /** Taps an ayat; the reader hands it on to the service half a second later. */
+    /** Taps an ayat where it shows on screen; the reader hands it on to the service half a second later. */
     private void tapAyat(int ayatNo) {
-        ayatItem(ayatNo).performClick();
+        View item = ayatItem(ayatNo);
+        int[] at = new int[2];
+        item.getLocationInWindow(at);
+        float x = at[0] + item.getWidth() / 2f, y = at[1] + item.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         idleMs(600);
     }
 
@@ -192,8 +200,9 @@ public class RecitationTest {
         playOne();
         assertPlaying(36, 0);
 
-        // the chain ends after the last of the five, 67
-        ((ViewPager) activity.findViewById(R.id.viewpager)).setCurrentItem(4);
+        // the chain ends after the last of the five, 67 (a jump: the pager's smooth scroll runs
+        // only while it is drawn)
+        ((ViewPager) activity.findViewById(R.id.viewpager)).setCurrentItem(4, false);
         idleMs(1000);
         tapAyat(30);
         assertPlaying(67, 30);
@@ -289,6 +298,9 @@ public class RecitationTest {
         assertTrue(state().isPaused);
         Notification paused = shadowOf(service).getLastForegroundNotification();
         assertEquals(activity.getString(R.string.play_audio), paused.actions[0].title.toString());
+        // Android 8.1 and later stop the service over a notification without a channel, unless
+        // the app targets a version below 26
+        assertTrue(paused.getChannelId() != null || service.getApplicationInfo().targetSdkVersion < 26);
         service.onStartCommand(new Intent("quran_action_play"), 0, 4);
         assertPlaying(1, 2);
         service.onStartCommand(new Intent("quran_action_prev"), 0, 5);
