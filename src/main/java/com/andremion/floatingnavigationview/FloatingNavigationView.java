@@ -240,6 +240,9 @@ public class FloatingNavigationView extends FloatingActionButton {
     // The reverse of showMenu(): once the menu window is laid out, a circle centred on the button
     // grows from half the button width to the menu's diagonal while the list fades in.
     private void openMenu() {
+        if (isMenuShown()) {
+            return;
+        }
         fabIcon.setImageResource(ResourceIds.DrawableIds.ic_close_vector);
         addMenuToWindow();
         navigationView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {

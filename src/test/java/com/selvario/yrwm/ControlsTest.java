@@ -155,6 +155,8 @@ public class ControlsTest {
         });
         idle();
         assertFalse(fab.isMenuShown());
+        // a quick second tap, before the menu's window covers the button
+        fab.performClick();
         fab.performClick();
         idle();
         assertTrue(fab.isMenuShown());
