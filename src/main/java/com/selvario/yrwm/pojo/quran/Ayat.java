@@ -129,8 +129,11 @@ public class Ayat implements Parcelable, Comparable {
 
     @Override
     public boolean equals(Object o) {
-        // Two instances with the same sura and ayat are equal whatever their text. The argument
-        // must be an Ayat, because compareTo casts it.
+        // Two instances with the same sura and ayat are equal whatever their text. Anything that
+        // is not an Ayat, null included, is never equal.
+        if (!(o instanceof Ayat)) {
+            return false;
+        }
         return compareTo(o) == 0;
     }
 
