@@ -69,6 +69,7 @@ public class AudioService extends Service {
     private boolean pausedByCall;
     private PhoneStateListener phoneStateListener;
     private AudioManager audioManager;
+    private AudioManager.OnAudioFocusChangeListener focusListener;
     private Bitmap albumArt;
     private Bitmap largeIcon;
 
@@ -249,6 +250,11 @@ public class AudioService extends Service {
             mediaSession.release();
         }
 
+        if (audioManager != null && focusListener != null) {
+            audioManager.abandonAudioFocus(focusListener);
+            focusListener = null;
+        }
+
         // Get rid of resources managed by the service itself
         if (albumArt != null) {
             // Recycled bitmaps are nulled so that showNotification and updateMetadata skip them
@@ -298,6 +304,8 @@ public class AudioService extends Service {
                 }
             }
         };
+
+        focusListener = listener;
 
         // Request mAudioFocus for playback
         audioManager.requestAudioFocus(listener,
@@ -549,7 +557,11 @@ public class AudioService extends Service {
             AssetFileDescriptor afd = res.getAssets().openFd(path);
             // The descriptor can point into a larger file, so the offset and length are passed
             // along with it.
-            mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+            try {
+                mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+            } finally {
+                afd.close();
+            }
 
             mediaPlayer.prepare();
 
@@ -573,8 +585,16 @@ public class AudioService extends Service {
 
         } catch (FileNotFoundException e) {
             AppUtils.logDebug("File not found: " + e.toString());
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+                mediaPlayer = null;
+            }
         } catch (IOException e) {
             AppUtils.logDebug("initMediaPlayer >> " + e.toString());
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+                mediaPlayer = null;
+            }
         }
     }
 
