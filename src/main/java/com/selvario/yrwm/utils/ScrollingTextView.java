@@ -43,7 +43,7 @@ public class ScrollingTextView extends TextView implements Runnable {
      * false, the loop stops after the current pass.
      */
     @Override public void run() {
-        if (scroller.isFinished()) startScrolling();
+        if (scroller.isFinished()) { if (continuousScrolling) startScrolling(); }
         else post(this);
     }
 
