@@ -60,6 +60,8 @@ public class SeekBarPreference extends DialogPreference implements SeekBar.OnSee
         if (shouldPersist()) value = getPersistedInt(defaultValue);
         seekBar.setMax(max);
         seekBar.setProgress(value);
+        String t = String.valueOf((value + 12) / 2 * 10 - 60) + " %";
+        valueView.setText(text != null ? t.concat(text) : t);
         linearLayout.setBackgroundColor(Color.WHITE);
         return linearLayout;
     }
