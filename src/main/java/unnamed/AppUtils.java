@@ -367,7 +367,7 @@ public class AppUtils {
     public static boolean isRtl(Context context) {
         String lang = getSavedLanguage(context);
 
-        return lang.equals("ar") || lang.equals("fa");
+        return lang.equals("ar") || lang.equals("ur") || lang.equals("fa");
     }
 	
 	/**
