@@ -46,7 +46,7 @@ public class BengaliTransliterationTable extends SimpleTable
 		table.put(ArabicLetters.heh, "হ");
 		table.put(ArabicLetters.waw, "ও");
 		table.put(ArabicLetters.ya, "ই");
-		table.put(ArabicLetters.fathatan, "ন");
+		table.put(ArabicLetters.fathatan, "ান");
 		table.put(ArabicLetters.dammatan, "ুন");
 		table.put(ArabicLetters.kasratan, "িন");
 		table.put(ArabicLetters.fatha, "া");
