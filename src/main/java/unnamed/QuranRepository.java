@@ -9,6 +9,8 @@ import com.selvario.yrwm.pojo.quran.Ayat;
 import java.lang.ref.WeakReference;
 import java.text.Normalizer;
 import java.util.ArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Singleton that builds SuraInfo objects only for surahs AppUtils.isSpecialSurah accepts. Names
@@ -223,10 +225,10 @@ public class QuranRepository {
 							// Highlight matches in the transliteration
 							String trans = Normalizer.normalize(getAyatText(ayatsOrg[j]), Normalizer.Form.NFD)
 									.replaceAll("[\\p{P}\\p{Mn}]", "").toLowerCase();
-							// pattern is read as a regular expression. The stored text comes back
+							// pattern is matched as literal text. The stored text comes back
 							// lowercased, with marks and punctuation removed, and with matches
 							// wrapped in HTML font tags.
-							trans = trans.replaceAll(pattern, "<font color=\"red\"><strong>" + pattern + "</strong></font>");
+							trans = trans.replaceAll(Pattern.quote(pattern), "<font color=\"red\"><strong>" + Matcher.quoteReplacement(pattern) + "</strong></font>");
 							ayatsOrg[j].setTransliteration(trans);
 							ayats.put(idx, ayatsOrg[j]);
 							idx++;
@@ -255,7 +257,7 @@ public class QuranRepository {
 							// Highlight matches in the translation
 							String trans = Normalizer.normalize(ayatsOrg[j].getTranslation(), Normalizer.Form.NFD)
 									.replaceAll("\\p{M}+", "").toLowerCase();
-							trans = trans.replaceAll(pattern, "<font color=\"red\"><strong>" + pattern + "</strong></font>");
+							trans = trans.replaceAll(Pattern.quote(pattern), "<font color=\"red\"><strong>" + Matcher.quoteReplacement(pattern) + "</strong></font>");
 							ayatsOrg[j].setTranslation(trans);
 							ayats.put(idx, ayatsOrg[j]);
 							idx++;

@@ -118,6 +118,10 @@ public class TextCoreTest {
         // without ignoring them, the accent in the text keeps the bare keyword from matching
         assertTrue(repository.search("misericordieux", repository.MODE_TRANSLATION, false).isEmpty());
         assertFalse(repository.search("Très", repository.MODE_TRANSLATION, false).isEmpty());
+        // a symbol in the keyword is matched as it is written
+        setPref(R.string.lang_key, "zh");
+        result = repository.search("木+苦", repository.MODE_TRANSLATION, false);
+        assertTrue(result.get(0).getAyahs()[0].getTranslation().contains("<strong>木+苦</strong>"));
     }
 
     @Test
