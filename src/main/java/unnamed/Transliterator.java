@@ -504,10 +504,12 @@ public class Transliterator {
 						}
 						// Unless a sukun precedes it, a small mark puts the second-to-last output
 						// entry in parentheses and adds nothing itself.
-						if (!letterAt(k - 1).equals(ArabicLetters.sukun)) {
+						if (k == 0 || !letterAt(k - 1).equals(ArabicLetters.sukun)) {
 							// put the item before the last one in parentheses
-							String marked = "(" + res.get(res.size() - 2) + ")";
-							res.set(res.size() - 2, marked);
+							if (res.size() > 1) {
+								String marked = "(" + res.get(res.size() - 2) + ")";
+								res.set(res.size() - 2, marked);
+							}
 							continue;
 						}
 					} else {
