@@ -179,6 +179,8 @@ public class RecitationTest {
         assertPlaying(1, 2);
         activity.stopButtonClicked(null);
         assertStopped();
+        ImageButton play = (ImageButton) activity.findViewById(R.id.playButton);
+        assertEquals(R.drawable.ic_play_arrow, shadowOf(play.getDrawable()).getCreatedFromResId());
         assertTrue(shadowOf(serviceController.get()).isStoppedBySelf());
     }
 
