@@ -25,10 +25,10 @@ public class PopupFactory {
 		// Context.getDrawable exists only from API 21. Earlier versions need the deprecated
 		// Resources.getDrawable.
 		if (Build.VERSION.SDK_INT >= 21) {
-			popup.setBackgroundDrawable(ctx.getDrawable(ResourceIds2.Drawables.popup_window_transparent));
+			popup.setBackgroundDrawable(ctx.getDrawable(ResourceIds.DrawableIds.popup_window_transparent));
 		}
 		else {
-			popup.setBackgroundDrawable(ctx.getResources().getDrawable(ResourceIds2.Drawables.popup_window_transparent));
+			popup.setBackgroundDrawable(ctx.getResources().getDrawable(ResourceIds.DrawableIds.popup_window_transparent));
 		}
 
 		return popup;

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 import unnamed.ArrowDirection;
 import unnamed.BubbleDrawable;
-import unnamed.ResourceIds2;
+import unnamed.ResourceIds;
 
 /**
  * Stand-in for the BubbleLayout library, which no package registry serves: a FrameLayout drawn as
@@ -30,15 +30,15 @@ public class BubbleLayout extends FrameLayout {
     public BubbleLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         float density = getResources().getDisplayMetrics().density;
-        TypedArray a = context.obtainStyledAttributes(attrs, ResourceIds2.Styleables.BubbleLayout);
-        arrowWidth = a.getDimension(ResourceIds2.Styleables.BubbleLayout_bl_arrowWidth, 8 * density);
-        cornersRadius = a.getDimension(ResourceIds2.Styleables.BubbleLayout_bl_cornersRadius, 0);
-        arrowHeight = a.getDimension(ResourceIds2.Styleables.BubbleLayout_bl_arrowHeight, 8 * density);
-        arrowPosition = a.getDimension(ResourceIds2.Styleables.BubbleLayout_bl_arrowPosition, 12 * density);
-        bubbleColor = a.getColor(ResourceIds2.Styleables.BubbleLayout_bl_bubbleColor, Color.WHITE);
-        strokeWidth = a.getDimension(ResourceIds2.Styleables.BubbleLayout_bl_strokeWidth, 0);
-        strokeColor = a.getColor(ResourceIds2.Styleables.BubbleLayout_bl_strokeColor, Color.GRAY);
-        arrowDirection = ArrowDirection.fromValue(a.getInt(ResourceIds2.Styleables.BubbleLayout_bl_arrowDirection,
+        TypedArray a = context.obtainStyledAttributes(attrs, ResourceIds.StyleableIds.BubbleLayout);
+        arrowWidth = a.getDimension(ResourceIds.StyleableIds.BubbleLayout_bl_arrowWidth, 8 * density);
+        cornersRadius = a.getDimension(ResourceIds.StyleableIds.BubbleLayout_bl_cornersRadius, 0);
+        arrowHeight = a.getDimension(ResourceIds.StyleableIds.BubbleLayout_bl_arrowHeight, 8 * density);
+        arrowPosition = a.getDimension(ResourceIds.StyleableIds.BubbleLayout_bl_arrowPosition, 12 * density);
+        bubbleColor = a.getColor(ResourceIds.StyleableIds.BubbleLayout_bl_bubbleColor, Color.WHITE);
+        strokeWidth = a.getDimension(ResourceIds.StyleableIds.BubbleLayout_bl_strokeWidth, 0);
+        strokeColor = a.getColor(ResourceIds.StyleableIds.BubbleLayout_bl_strokeColor, Color.GRAY);
+        arrowDirection = ArrowDirection.fromValue(a.getInt(ResourceIds.StyleableIds.BubbleLayout_bl_arrowDirection,
                 ArrowDirection.LEFT.getValue()));
         a.recycle();
         setWillNotDraw(false);
