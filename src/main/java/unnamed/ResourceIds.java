@@ -5,7 +5,6 @@ import com.selvario.yrwm.R;
 /**
  * Resource identifiers used by FloatingNavigationView and the bubble popup.
  */
-@SuppressWarnings({"WeakerAccess", "unused"})
 public final class ResourceIds {
     public static final class DrawableIds {
         public static final int ic_menu_vector = R.drawable.ic_menu_vector;
@@ -14,7 +13,7 @@ public final class ResourceIds {
         /**
          * This is the background PopupFactory sets on every popup, on both API branches.
          */
-        public static final int popup_window_transparent = 2130837724;
+        public static final int popup_window_transparent = R.drawable.popup_window_transparent;
     }
 
     public static final class LayoutIds {
@@ -31,32 +30,15 @@ public final class ResourceIds {
         public static final int MenuView_menu = R.styleable.MenuView_menu;
         public static final int MenuView_headerLayout = R.styleable.MenuView_headerLayout;
         public static final int MenuView_drawMenuBelowFab = R.styleable.MenuView_drawMenuBelowFab;
-        /**
-         * Each constant is a position in the BubbleLayout array below, not its declaration order:
-         * arrowDirection is 7, the last entry. The constants and the array must change together.
-         */
-        public static final int BubbleLayout_bl_arrowWidth = 0;
-        
-        public static final int BubbleLayout_bl_arrowDirection = 7;
-        
-        public static final int BubbleLayout_bl_arrowHeight = 2;
-        
-        public static final int BubbleLayout_bl_arrowPosition = 3;
-        
-        public static final int BubbleLayout_bl_bubbleColor = 4;
-        
-        public static final int BubbleLayout_bl_cornersRadius = 1;
-        
-        public static final int BubbleLayout_bl_strokeColor = 6;
-        
-        public static final int BubbleLayout_bl_strokeWidth = 5;
-        
-        /**
-         * Attribute ids of the BubbleLayout styleable, indexed by the constants above.
-         */
-        public static final int[] BubbleLayout = {
-            2130772136, 2130772137, 2130772138, 2130772139, 2130772140, 2130772141, 2130772142, 2130772143
-        };
+        public static final int BubbleLayout_bl_arrowWidth = R.styleable.BubbleLayout_bl_arrowWidth;
+        public static final int BubbleLayout_bl_arrowDirection = R.styleable.BubbleLayout_bl_arrowDirection;
+        public static final int BubbleLayout_bl_arrowHeight = R.styleable.BubbleLayout_bl_arrowHeight;
+        public static final int BubbleLayout_bl_arrowPosition = R.styleable.BubbleLayout_bl_arrowPosition;
+        public static final int BubbleLayout_bl_bubbleColor = R.styleable.BubbleLayout_bl_bubbleColor;
+        public static final int BubbleLayout_bl_cornersRadius = R.styleable.BubbleLayout_bl_cornersRadius;
+        public static final int BubbleLayout_bl_strokeColor = R.styleable.BubbleLayout_bl_strokeColor;
+        public static final int BubbleLayout_bl_strokeWidth = R.styleable.BubbleLayout_bl_strokeWidth;
+        public static final int[] BubbleLayout = R.styleable.BubbleLayout;
     }
 
     public static final class StyleIds {
