@@ -10,8 +10,8 @@ import android.util.SparseArray;
 public class QuranTextLoader {
     private SuraNameProvider transliterationSource;
     private SuraNameProvider suraNameSource;
-    private VerseLookup translationSource;
-    private VerseLookup arabicTextSource;
+    private ArabicQuranText translationSource;
+    private ArabicQuranText arabicTextSource;
     private String language;
     private Context context;
 
@@ -26,37 +26,37 @@ public class QuranTextLoader {
      */
     private void initialize(String language) {
         this.language = language;
-        arabicTextSource = new VerseLookup();
-        translationSource = new VerseLookup();
+        arabicTextSource = new ArabicQuranText();
+        translationSource = new ArabicQuranText();
         selectSuraNames(language);
         initTranslation(language);
     }
 
     private void initTranslation(String language) {
         // A null language throws NullPointerException from the string switch. Every branch selects
-        // SurahVerses, so the transliteration never varies by language.
+        // SurahTransliteration, so the transliteration never varies by language.
         switch (language) {
             case "ar":
-                transliterationSource = new SurahVerses();
+                transliterationSource = new SurahTransliteration();
                 break;
             case "en":
-                transliterationSource = new SurahVerses();
+                transliterationSource = new SurahTransliteration();
                 break;
             case "en2":
-                transliterationSource = new SurahVerses();
+                transliterationSource = new SurahTransliteration();
                 break;
             case "en3":
-                transliterationSource = new SurahVerses();
+                transliterationSource = new SurahTransliteration();
                 break;
             default:
-                transliterationSource = new SurahVerses();
+                transliterationSource = new SurahTransliteration();
                 break;
         }
     }
 
     /**
      * This one source supplies both the verse text behind getSpecialVerse and the surah names.
-     * Unknown codes fall back to QuranText, the same as "en".
+     * Unknown codes fall back to EnglishQuranTranslation, the same as "en".
      */
     private void selectSuraNames(String language) {
         switch (language) {
@@ -64,7 +64,7 @@ public class QuranTextLoader {
                 suraNameSource = new ArabicSuraNames();
                 break;
             case "en":
-                suraNameSource = new QuranText();
+                suraNameSource = new EnglishQuranTranslation();
                 break;
             case "en2":
                 suraNameSource = new SurahTranslations();
@@ -79,10 +79,10 @@ public class QuranTextLoader {
                 suraNameSource = new GermanQuranTranslation();
                 break;
             case "es":
-                suraNameSource = new QuranTranslation();
+                suraNameSource = new SpanishQuranTranslation();
                 break;
             case "hi":
-                suraNameSource = new VerseLookup2();
+                suraNameSource = new HindiQuranTranslation();
                 break;
             // "in" is the older code that java.util.Locale reports for Indonesian.
             case "in":
@@ -98,7 +98,7 @@ public class QuranTextLoader {
                 suraNameSource = new DutchQuranTranslation();
                 break;
             case "ru":
-                suraNameSource = new QuranTextProvider();
+                suraNameSource = new RussianQuranTranslation();
                 break;
             case "tr":
                 suraNameSource = new TurkishQuranText();
@@ -107,13 +107,13 @@ public class QuranTextLoader {
                 suraNameSource = new BosnianQuranTranslation();
                 break;
             case "ur":
-                suraNameSource = new TextTable();
+                suraNameSource = new UrduQuranTranslation();
                 break;
             case "sv":
                 suraNameSource = new SwedishQuranVerses();
                 break;
             case "zh":
-                suraNameSource = new VerseTextSource();
+                suraNameSource = new ChineseQuranTranslation();
                 break;
             case "sw":
                 suraNameSource = new QuranSwahiliVerses();
@@ -122,16 +122,16 @@ public class QuranTextLoader {
                 suraNameSource = new AlbanianQuran();
                 break;
             case "bn":
-                suraNameSource = new MessageTable();
+                suraNameSource = new BengaliQuranTranslation();
                 break;
             case "cs":
                 suraNameSource = new CzechTranslationTable();
                 break;
             case "fa":
-                suraNameSource = new VerseText2();
+                suraNameSource = new PersianQuranTranslation();
                 break;
             default:
-                suraNameSource = new QuranText();
+                suraNameSource = new EnglishQuranTranslation();
                 break;
         }
     }

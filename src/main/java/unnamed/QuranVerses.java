@@ -5,7 +5,7 @@ package unnamed;
  * loaded or computed at run time, so changing a verse, adding one or extending a sura means
  * editing that expression.
  */
-public class QuranVerses extends QuranText {
+public class QuranVerses extends EnglishQuranTranslation {
 
 	/**
 	 * This replaces the inherited behaviour of getSpecialVerse for every sura, not only the five

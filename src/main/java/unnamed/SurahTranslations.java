@@ -2,12 +2,12 @@ package unnamed;
 
 /**
  * Supplies English verse text for a fixed set of suras: 1, 36, 55, 56 and 67. Only getSpecialVerse
- * is overridden here, so every other member comes from QuranText unchanged. The literals
+ * is overridden here, so every other member comes from EnglishQuranTranslation unchanged. The literals
  * contain curly quotes, en dashes and apostrophes outside ASCII. The file must be compiled with
  * the same character encoding it is saved in, or those characters reach callers altered. The text
  * is the data, so edits to a verse belong in the literal for that exact sura and aya pair.
  */
-public class SurahTranslations extends QuranText {
+public class SurahTranslations extends EnglishQuranTranslation {
     @Override
     public String getSpecialVerse(int sura, int aya) {
         // Only the first block has no aya 0, so getSpecialVerse(1, 0) returns "---", while the

@@ -7,7 +7,7 @@ import android.util.SparseArray;
  * name map and the switch in getSpecialVerse cover the same five numbers. A sura added to only one
  * of them would get a name with nothing but "---" as text, or text with no name.
  */
-public class MessageTable extends SuraNameProvider {
+public class BengaliQuranTranslation extends SuraNameProvider {
 
     /**
      * Builds a new map on every call, so a caller that changes the returned map does not affect

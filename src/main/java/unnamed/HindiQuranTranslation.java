@@ -5,7 +5,7 @@ package unnamed;
  * method below. Nothing is loaded, cached or computed, so adding a sura or a verse means adding
  * another branch by hand.
  */
-public class VerseLookup2 extends SuraNameProvider {
+public class HindiQuranTranslation extends SuraNameProvider {
 
     /**
      * Returns the stored line for the given sura and verse number, or "---" when that pair is not

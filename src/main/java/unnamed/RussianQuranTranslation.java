@@ -8,7 +8,7 @@ import android.util.SparseArray;
  * should get the same change in the other, or it will end up with a name but no verses, or verses
  * but no name.
  */
-public class QuranTextProvider extends SuraNameProvider {
+public class RussianQuranTranslation extends SuraNameProvider {
     /**
      * Builds a new SparseArray on every call, so each caller owns the instance it gets back.
      * Changes a caller makes to it do not reach later calls. Keys are sura numbers counted from 1,

@@ -8,7 +8,7 @@ import android.util.SparseArray;
  * sura is added to only one method, you get either a title whose verses all come back as "---", or
  * verses with no title.
  */
-public class QuranText extends SuraNameProvider {
+public class EnglishQuranTranslation extends SuraNameProvider {
 	
 	/**
 	 * Builds a new map on every call. A caller may add or remove entries without affecting later

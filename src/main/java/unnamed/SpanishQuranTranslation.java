@@ -7,7 +7,7 @@ import android.util.SparseArray;
  * Spanish display names of suras. All text is in literals here, so adding a sura means adding a
  * branch to getSpecialVerse and, for its title, an entry in getSuraNames.
  */
-public class QuranTranslation extends SuraNameProvider {
+public class SpanishQuranTranslation extends SuraNameProvider {
 	/**
 	 * Returns the verse text for the given sura and verse number, matched exactly against
 	 * literals. There is no range check. Any pair without a branch, including negative numbers,

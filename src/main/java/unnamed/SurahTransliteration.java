@@ -7,7 +7,7 @@ package unnamed;
  * <u>, <b> and <i> tags inline, so whatever displays it has to interpret that markup rather than
  * show it raw.
  */
-public class SurahVerses extends SuraNameProvider {
+public class SurahTransliteration extends SuraNameProvider {
 
     /**
      * Returns the marked-up text for one verse. These pairs have an entry: surah 1 verses 1 to 7,

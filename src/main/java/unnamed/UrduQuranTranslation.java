@@ -6,7 +6,7 @@ import android.util.SparseArray;
  * Fixed, in-memory table of Urdu sura names and verse text for suras 1, 36, 55, 56 and 67 only.
  * Nothing is loaded or cached, so each call rebuilds its result from the literals below.
  */
-public class TextTable extends SuraNameProvider {
+public class UrduQuranTranslation extends SuraNameProvider {
 
     @Override
     public SparseArray<String> getSuraNames() {

@@ -2,7 +2,7 @@ package unnamed;
 
 //Look-up table for the verses of selected suras
 
-public class VerseLookup extends SuraNameProvider {
+public class ArabicQuranText extends SuraNameProvider {
 
     /**
      * Returns the stored text for one verse of suras 1, 36, 55, 56 or 67, and "---" for any other

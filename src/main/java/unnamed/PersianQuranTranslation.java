@@ -6,7 +6,7 @@ package unnamed;
  * no data of its own for these lookups. Adding a sura means adding another branch to the chain
  * below.
  */
-public class VerseText2 extends ArabicSuraNames
+public class PersianQuranTranslation extends ArabicSuraNames
 {
 /**
  * Overrides the superclass method with the same signature, so a caller holding the superclass type

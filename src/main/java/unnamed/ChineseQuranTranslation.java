@@ -6,7 +6,7 @@ import android.util.SparseArray;
  * Serves fixed, hard-coded data: sura names and verse text for suras 1, 36, 55, 56 and 67 only.
  * Nothing is loaded or cached, and the class holds no state.
  */
-public class VerseTextSource extends SuraNameProvider {
+public class ChineseQuranTranslation extends SuraNameProvider {
     /**
      * A new SparseArray is built on every call. A caller that changes the returned map does not
      * affect later calls, and each call allocates and fills it again.
