@@ -73,12 +73,12 @@ public class QuranRepository {
 		// 0..7, eight entries. ArabicSuraNames returns "---" only for surah 1, key 0.
 		for (int i = 0; i <= ayatSize; i++) {
 
-			String audio = loader.getArabicText(suraNumber, i);
-			String transliteration = loader.getTranslation(suraNumber, i);
-			String uniTranslation = loader.getTransliteration(suraNumber, i);
-			String translation = loader.getSpecialVerse(suraNumber, i);
+			String arabic = loader.getArabicText(suraNumber, i);
+			String audio = loader.getAudio(suraNumber, i);
+			String transliteration = loader.getTransliteration(suraNumber, i);
+			String translation = loader.getTranslation(suraNumber, i);
 
-			ayat = new Ayat(suraNumber, i, audio, transliteration, translation, uniTranslation);
+			ayat = new Ayat(suraNumber, i, arabic, audio, translation, transliteration);
 			ayats.put(i, ayat);
 		}
 		SuraInfo sura = new SuraInfo(ayats, arabicSuraName, translatedSuraName, localeSuraName, ayatSize, suraNumber, shortSuraName, originalSuraName);
@@ -131,12 +131,12 @@ public class QuranRepository {
 
 		QuranTextLoader loader = new QuranTextLoader(contextRef.get(), AppUtils.getSavedLanguage(contextRef.get()));
 
-		String audio = loader.getArabicText(suraNumber, ayatNumber);
-		String transliteration = loader.getTranslation(suraNumber, ayatNumber);
-		String uniTranslation = loader.getTransliteration(suraNumber, ayatNumber);
-		String translation = loader.getSpecialVerse(suraNumber, ayatNumber);
+		String arabic = loader.getArabicText(suraNumber, ayatNumber);
+		String audio = loader.getAudio(suraNumber, ayatNumber);
+		String transliteration = loader.getTransliteration(suraNumber, ayatNumber);
+		String translation = loader.getTranslation(suraNumber, ayatNumber);
 
-		return new Ayat(suraNumber, ayatNumber, audio, transliteration, translation, uniTranslation);
+		return new Ayat(suraNumber, ayatNumber, arabic, audio, translation, transliteration);
 	}
 	
 	/**

@@ -10,7 +10,7 @@ import android.util.SparseArray;
 public class QuranTextLoader {
     private SuraNameProvider transliterationSource;
     private SuraNameProvider suraNameSource;
-    private ArabicQuranText translationSource;
+    private ArabicQuranText audioSource;
     private ArabicQuranText arabicTextSource;
     private String language;
     private Context context;
@@ -21,18 +21,18 @@ public class QuranTextLoader {
     }
 
     /**
-     * The Arabic and translation sources are the same for every language. Only the name source
+     * The Arabic and audio sources are the same for every language. Only the name source
      * depends on the language code.
      */
     private void initialize(String language) {
         this.language = language;
         arabicTextSource = new ArabicQuranText();
-        translationSource = new ArabicQuranText();
+        audioSource = new ArabicQuranText();
         selectSuraNames(language);
-        initTranslation(language);
+        initTransliteration(language);
     }
 
-    private void initTranslation(String language) {
+    private void initTransliteration(String language) {
         // A null language throws NullPointerException from the string switch. Every branch selects
         // SurahTransliteration, so the transliteration never varies by language.
         switch (language) {
@@ -55,7 +55,7 @@ public class QuranTextLoader {
     }
 
     /**
-     * This one source supplies both the verse text behind getSpecialVerse and the surah names.
+     * This one source supplies both the verse text behind getTranslation and the surah names.
      * Unknown codes fall back to EnglishQuranTranslation, the same as "en".
      */
     private void selectSuraNames(String language) {
@@ -137,10 +137,9 @@ public class QuranTextLoader {
     }
 
     /**
-     * Each getter calls getSpecialVerse on a different source. Which source answers depends on the
-     * method, not on its name.
+     * Each getter reads the verse from its own source, named after the Ayat field it fills.
      */
-    public String getSpecialVerse(int sura, int ayat) {
+    public String getTranslation(int sura, int ayat) {
         return suraNameSource.getSpecialVerse(sura, ayat);
     }
 
@@ -152,8 +151,8 @@ public class QuranTextLoader {
         return arabicTextSource.getSpecialVerse(sura, ayat);
     }
 
-    public String getTranslation(int sura, int ayat) {
-        return translationSource.getSpecialVerse(sura, ayat);
+    public String getAudio(int sura, int ayat) {
+        return audioSource.getSpecialVerse(sura, ayat);
     }
 
     public SparseArray<String> getSuraNames() {
