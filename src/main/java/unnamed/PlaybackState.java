@@ -2,20 +2,19 @@ package unnamed;
 
 /**
  * What AudioService is playing, posted sticky on the bus. While ayats repeat (isLooping),
- * ayahCount and elapsed hold the first and last ayat, prevSura the current round and prevAyah the
- * number of rounds.
+ * firstAyah and lastAyah bound them and currentRepeat counts the rounds up to repeatCount.
  */
 public class PlaybackState {
     public boolean isPlaying;
     public boolean isPaused;
     public boolean isBuffering;
     public boolean isLooping;
-    public boolean isRepeat;
-    public int startSura;
+    public boolean isAutoplay;
+    public int playlistIndex;
     public int sura;
     public int ayah;
-    public int prevSura;
-    public int prevAyah;
-    public int ayahCount;
-    public int elapsed;
+    public int currentRepeat;
+    public int repeatCount;
+    public int firstAyah;
+    public int lastAyah;
 }

@@ -1191,8 +1191,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         }else{
             if (event.isLooping) {
                 AppUtils.expand(repeatLayout);
-                String leftTxt = getString(R.string.repeat_from_ayat_x_to_ayat_y, event.ayahCount, event.elapsed, event.prevAyah);
-                String rightTxt = event.prevSura + "/" + event.prevAyah;
+                String leftTxt = getString(R.string.repeat_from_ayat_x_to_ayat_y, event.firstAyah, event.lastAyah, event.repeatCount);
+                String rightTxt = event.currentRepeat + "/" + event.repeatCount;
                 ((TextView) repeatLayout.findViewById(R.id.repeatIndicLeftTxt)).setText(leftTxt);
                 ((TextView) repeatLayout.findViewById(R.id.repeatIndicRightTxt)).setText(rightTxt);
             }

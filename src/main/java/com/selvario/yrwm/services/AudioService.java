@@ -543,9 +543,8 @@ public class AudioService extends Service {
             }
 
             playState.isBuffering = false;
-            // startSura holds the playlist index, not a sura number. Commands 7 and 8 step from
-            // it.
-            playState.startSura = index;
+            // Commands 7 and 8 step from this index.
+            playState.playlistIndex = index;
             playState.sura = ayat.getSura();
             playState.ayah = ayat.getAyat();
 
@@ -612,12 +611,12 @@ public class AudioService extends Service {
         } else {
             // are we in a loop ?
             if (playState.isLooping) {
-                // prevSura counts passes and prevAyah is the target count, both set in
+                // currentRepeat counts passes up to repeatCount, both set in
                 // startPlaylist. With a target of 3 the counter goes 1, 2, 3, giving three passes
                 // in total.
-                if (playState.prevSura < playState.prevAyah) {
+                if (playState.currentRepeat < playState.repeatCount) {
                     // if we are looping increase the loop counter and play from beginning
-                    ++playState.prevSura;
+                    ++playState.currentRepeat;
 
                     playAyat(0);
                     startPlayback();
@@ -629,12 +628,12 @@ public class AudioService extends Service {
             int sura = ayats[index].getSura();
             // Repeat chains to another sura only while the current one is below 67. The next sura
             // comes from AppUtils.nextSpecialSurah.
-            if (playState.isRepeat && sura < 67) {
+            if (playState.isAutoplay && sura < 67) {
                 stopPlayback();
 
-                // stopPlayback reloads isRepeat from preferences, so it is set back to true here
+                // stopPlayback reloads isAutoplay from preferences, so it is set back to true here
                 // to keep the chain going.
-                playState.isRepeat = true;
+                playState.isAutoplay = true;
                 sura = AppUtils.nextSpecialSurah(sura);
                 final int indexSelected = 0;
                 Ayat[] selectedAyats = QuranRepository.getInstance(this).getSura(sura).getAyahs();
@@ -697,8 +696,8 @@ public class AudioService extends Service {
         playState.isPlaying = false;
         playState.isPaused = false;
         playState.isLooping = false;
-        // isRepeat is reloaded from preferences, not cleared.
-        playState.isRepeat = prefs.isAutoplayEnabled(this);
+        // isAutoplay is reloaded from preferences, not cleared.
+        playState.isAutoplay = prefs.isAutoplayEnabled(this);
         ayats = null;
 
         if (mediaPlayer != null) {
@@ -732,18 +731,18 @@ public class AudioService extends Service {
         }
     }
 
-    private void startPlaylist(Ayat[] ayats, int ayahSelected) {
+    private void startPlaylist(Ayat[] ayats, int repeatCount) {
         // stopPlayback clears isLooping and the playlist, so the loop fields must be set after
         // this call.
         stopPlayback();
 
         playState.isLooping = true;
-        playState.prevAyah  = ayahSelected;
-        playState.prevSura  = 1;
-        // ayats must be non-empty. ayahCount and elapsed take the first and last ayat numbers; for
+        playState.repeatCount = repeatCount;
+        playState.currentRepeat = 1;
+        // ayats must be non-empty. firstAyah and lastAyah take the first and last ayat numbers; for
         // ayats 3 to 10 they are 3 and 10.
-        playState.ayahCount = ayats[0].getAyat();
-        playState.elapsed   = ayats[ayats.length - 1].getAyat();
+        playState.firstAyah = ayats[0].getAyat();
+        playState.lastAyah = ayats[ayats.length - 1].getAyat();
         final int indexSelected = 0;
         setPlaylist(ayats, indexSelected);
         startPlayback();
@@ -755,17 +754,17 @@ public class AudioService extends Service {
      */
     @Subscribe
     public void onAudioCmdEvent(AyatSelection selection) {
-        // The value in selection.sura picks the command. Unknown codes are ignored.
+        // The value in selection.command picks the command. Unknown codes are ignored.
         if (selection == null) return;
 
-        switch (selection.sura) {
+        switch (selection.command) {
             case 1:
                 mediaSession.setActive(true);
                 stopPlayback();
                 // Assigned after stopPlayback, because stopPlayback resets continuous to false.
                 continuous = selection.repeat;
-                // Playback begins at selection.endIndex.
-                setPlaylist(selection.ayats, selection.endIndex);
+                // Playback begins at selection.startIndex.
+                setPlaylist(selection.ayats, selection.startIndex);
                 startPlayback();
                 break;
             case 2:
@@ -780,22 +779,22 @@ public class AudioService extends Service {
                 stopSelf();
                 break;
             case 5:
-                startPlaylist(selection.ayats, selection.startIndex);
+                startPlaylist(selection.ayats, selection.repeatCount);
                 break;
             case 9:
                 if (playState != null) {
-                    playState.isRepeat = selection.autoPlay;
+                    playState.isAutoplay = selection.autoPlay;
                 }
                 break;
             case 7:
                 releasePlayer();
                 // The player is released first because playAyat replaces the field without
                 // releasing the old player.
-                playNextAyat(playState.startSura);
+                playNextAyat(playState.playlistIndex);
                 break;
             case 8:
                 releasePlayer();
-                playPreviousAyat(playState.startSura);
+                playPreviousAyat(playState.playlistIndex);
                 break;
         }
     }

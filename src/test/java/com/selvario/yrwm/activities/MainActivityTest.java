@@ -62,7 +62,7 @@ public class MainActivityTest {
 
     @Subscribe
     public void onCommand(AyatSelection selection) {
-        commands.add(selection.sura);
+        commands.add(selection.command);
     }
 
     @Before

@@ -29,7 +29,7 @@ public class RemoteControlClientReceiverTest {
 
     @Subscribe
     public void onCommand(AyatSelection selection) {
-        commands.add(selection.sura);
+        commands.add(selection.command);
     }
 
     @Before
