@@ -299,7 +299,7 @@ public class Transliterator {
 				// hamza at the start of a word is skipped
 			}
 			else if (isTaMarbuta(i)) {
-				res.add((String)table.get(ArabicLetters.taMarbuta));
+				res.add(table.get(ArabicLetters.taMarbuta));
 			}
 			else if (isAlefLam(i) && isWordStart(i)) {
 				// The article's alef goes in parentheses unless it opens the text or a small mark
@@ -313,10 +313,10 @@ public class Transliterator {
 				// With a sun letter the lam is not output. The sun letter is output here and again
 				// when the loop reaches it, e.g. "a" + "sh" + "-" then "sh".
 				if (i<(length-2) && isSunLetter(i + 2)) {
-					res.add(con1 + (String)table.get(ArabicLetters.alef) + con2 + (String)table.get(letterAt(i + 2)) + "-"); 
+					res.add(con1 + table.get(ArabicLetters.alef) + con2 + table.get(letterAt(i + 2)) + "-"); 
 				}
 				else {
-					res.add(con1 + (String)table.get(ArabicLetters.alef)+ con2 + (String)table.get(ArabicLetters.lam) + "-"); // and skip forward
+					res.add(con1 + table.get(ArabicLetters.alef)+ con2 + table.get(ArabicLetters.lam) + "-"); // and skip forward
 				}
 				// This skips the lam only. The "-" marks the article entry for the shadda branch
 				// and is removed after the loop.
@@ -326,14 +326,14 @@ public class Transliterator {
 				// Inside a word the alef is never output. The lam is output unless a vowel
 				// precedes the alef and the lam carries no vowel or sukun.
 				if (!isVowelMark(i - 1) || (i + 2 < text.length() && (isVowelMark(i + 2) || letterAt(i + 2).equals(ArabicLetters.sukun))))
-					res.add((String)table.get(ArabicLetters.lam));
+					res.add(table.get(ArabicLetters.lam));
 				++i; // skip the lam
 			}
 			else if (isMadda(i)) {
 				if (isWordStart(i))
-					res.add((String)table.get(ArabicLetters.alefMadda)); // alef with madda at the start of a word
+					res.add(table.get(ArabicLetters.alefMadda)); // alef with madda at the start of a word
 				else
-					res.add("'" + (String)table.get(ArabicLetters.alefMadda)); // alef with madda inside a word
+					res.add("'" + table.get(ArabicLetters.alefMadda)); // alef with madda inside a word
 			}
 			else {
 				// vowel after tatweel
@@ -342,17 +342,17 @@ public class Transliterator {
 
 				// fatha + alef
 				if (isFathaAlef(i) && !isAlefLam(i + 1)) { // fatha + alef = long a
-					res.add((String)table.get(ArabicLetters.alef));
+					res.add(table.get(ArabicLetters.alef));
 					++i;
 				}
 				// kasra + ya = i
 				else if (isKasraYa(i)) {
-					res.add((String)table.get(ArabicLetters.ya));
+					res.add(table.get(ArabicLetters.ya));
 					++i;
 				}
 				// fatha + madda
 				else if (isFathaMadda(i)) {
-					res.add((String)table.get(ArabicLetters.fatha) + "'" + (String)table.get(ArabicLetters.alefMadda));
+					res.add(table.get(ArabicLetters.fatha) + "'" + table.get(ArabicLetters.alefMadda));
 					++i;
 				}
 				// damma + waw == u
@@ -366,19 +366,19 @@ public class Transliterator {
 						} else if (letterAt(i + 2).equals(ArabicLetters.maddahAbove) && letterAt(i + 3).equals(ArabicLetters.alef))
 						{
 							// damma, waw, maddah and alef
-							suffStrW = (String)table.get(ArabicLetters.damma);
+							suffStrW = table.get(ArabicLetters.damma);
 							// Together with the ++i below, this consumes the waw, the maddah and
 							// the alef.
 							i += 2;
 						} else if (isVowelMark(i + 2)) {
-							suffStrW = (String)table.get(ArabicLetters.waw);
+							suffStrW = table.get(ArabicLetters.waw);
 						} else {
 							suffStrW = "";
 						}
 					} else {
 						suffStrW = ""; // end of text
 					}
-					res.add((String)table.get(ArabicLetters.damma) + suffStrW);
+					res.add(table.get(ArabicLetters.damma) + suffStrW);
 					++i;
 				}
 				else if (isShadda(i)) {
@@ -398,8 +398,8 @@ public class Transliterator {
 						} else {
 							// A "uw" entry from the damma-waw branch is doubled as the waw value
 							// alone.
-							if (str.equals((String)table.get(ArabicLetters.damma) + (String)table.get(ArabicLetters.waw))) {
-								str = (String)table.get(ArabicLetters.waw);
+							if (str.equals(table.get(ArabicLetters.damma) + table.get(ArabicLetters.waw))) {
+								str = table.get(ArabicLetters.waw);
 							}
 							res.add(x + 1, str);
 						}
@@ -415,22 +415,22 @@ public class Transliterator {
 				
 				// hamza with vowel
 				else if (isHamzaDamma(i)) {
-					res.add("'" + (String)table.get(ArabicLetters.damma));
+					res.add("'" + table.get(ArabicLetters.damma));
 					++i;
 				}
 				else if (isHamzaKasra(i)) {
 					// A hamza carrier with kasra gives only the kasra value, with no apostrophe.
-					res.add((String)table.get(ArabicLetters.kasra)); // alef with hamza and kasra
+					res.add(table.get(ArabicLetters.kasra)); // alef with hamza and kasra
 					++i;
 				}
 
 				else if (isWawAlef(i)) {
 					// i is not advanced here, and the following alef is then dropped by the
 					// alef-after-waw branch.
-					res.add((String)table.get(ArabicLetters.damma));
+					res.add(table.get(ArabicLetters.damma));
 				}
 				else if (isWawSukunAlef(i)) {
-					res.add((String)table.get(ArabicLetters.waw));
+					res.add(table.get(ArabicLetters.waw));
 					i += 2;
 				}
 				else if (isWawHamzaSukun(i)) {
@@ -473,7 +473,7 @@ public class Transliterator {
 					} else {
 						suffStrH = "";
 					}
-					res.add("'" + (String)table.get(letterAt(i + 1)) + suffStrH);
+					res.add("'" + table.get(letterAt(i + 1)) + suffStrH);
 					++i; // skip the vowel
 				}
 				else if (isWawHamzaVowel(i)) {
@@ -483,7 +483,7 @@ public class Transliterator {
 					} else {
 						suffStrH = "";
 					}
-					res.add("'" + (String)table.get(letterAt(i + 1)) + suffStrH);
+					res.add("'" + table.get(letterAt(i + 1)) + suffStrH);
 					++i; // skip the vowel
 				}
 
@@ -520,7 +520,7 @@ public class Transliterator {
 					// an alef after a vowel.
 					if (!isAlefSukun(k) && !isAlefAfterBaKasra(k) && !isAlefBeforeVowel(k)) {
 						if (table.get(letterAt(k)) != null) {
-							res.add((String)table.get(letterAt(k)));
+							res.add(table.get(letterAt(k)));
 						}
 						// a vowel or tanween at the end of the text, also before a final shadda, goes in parentheses
 						if (k == text.length() - 1 && (isVowelMark(k) || isTanween(k))) {

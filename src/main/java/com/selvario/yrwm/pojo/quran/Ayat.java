@@ -142,11 +142,9 @@ public class Ayat implements Parcelable, Comparable {
         // Both branches hash only sura and ayat, which keeps them consistent with equals. For sura
         // 2, ayat 5, Objects.hash gives 31*(31+2)+5 = 1028, and the other branch gives 2+5 = 7.
         if (Build.VERSION.SDK_INT >= 19) {
-            return Objects.hash(new Integer(getSura()), new Integer(this.getAyat()));
+            return Objects.hash(getSura(), getAyat());
         } else {
-            Integer b = new Integer(new Integer(getSura()).hashCode() + getAyat());
-
-            return b.hashCode();
+            return getSura() + getAyat();
         }
     }
 

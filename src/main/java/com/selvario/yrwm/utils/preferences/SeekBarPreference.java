@@ -89,7 +89,7 @@ public class SeekBarPreference extends DialogPreference implements SeekBar.OnSee
         valueView.setText(text != null ? t.concat(text) : t);
         // The raw progress is stored, while the listener receives progress + 12.
         if (shouldPersist()) persistInt(newValue);
-        callChangeListener(new Integer(newValue + 12));
+        callChangeListener(newValue + 12);
     }
 
     @Override public void onStartTrackingTouch(SeekBar seek) { }
