@@ -99,7 +99,7 @@ public class SearchDialog extends DialogFragment {
         }
     }
 
-    /** Shows "sura:ayat" and the searched text with its marked matches. */
+    /** Shows "sura:ayat" and the searched text; transliteration and translation results mark their matches. */
     private class ResultAdapter extends ArrayAdapter<Ayat> {
         int mode;
 
@@ -111,7 +111,7 @@ public class SearchDialog extends DialogFragment {
         public View getView(int position, View convertView, ViewGroup parent) {
             TextView view = (TextView) super.getView(position, convertView, parent);
             Ayat ayat = getItem(position);
-            String text = mode == 0 ? ayat.getAudio() : mode == 2 ? ayat.getTranslation() : ayat.getTransliteration();
+            String text = mode == 0 ? ayat.getArabic() : mode == 2 ? ayat.getTranslation() : ayat.getTransliteration();
             view.setText(AppUtils.fromHtml("<b>" + ayat.getSura() + ":" + ayat.getAyat() + "</b> " + text));
             return view;
         }
